@@ -1,0 +1,46 @@
+package dalnetra.animcolle.entity.render;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+import dalnetra.animcolle.entity.model.Nagato;
+
+/**
+ * Draws any EntityLiving with the Nagato model and the nyagamon texture.
+ */
+public class RenderNagato extends RenderLiving<EntityLiving>
+{
+    public static final ResourceLocation TEXTURES = new ResourceLocation("animcolle:textures/entity/nyagamon.png");
+    
+    public RenderNagato(RenderManager manager)
+    {
+        // 0.4F is the shadow size handed to the base renderer.
+        super(manager, new Nagato(), 0.4F);
+    }
+
+    /**
+     * The texture returned is always nyagamon, whatever the entity.
+     */
+    @Override
+	protected ResourceLocation func_110775_a(EntityLiving entity)
+    {
+        return TEXTURES;
+    }
+
+    /**
+     * Behaves exactly like the base method.
+     */
+    @Override
+    protected void func_77043_a(EntityLiving entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
+    {
+        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
+    }
+
+    protected void setEntityTexture()
+    {
+    	ResourceLocation rl = new ResourceLocation("animcolle:textures/entity/enterprise.png");
+
+    }
+}

@@ -1,0 +1,95 @@
+package dalnetra.animcolle.entity.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+import dalnetra.animcolle.entity.model.NyagaShell;
+import dalnetra.animcolle.entity.projectile.EntityShellGeneric;
+
+/**
+ * Draws EntityShellGeneric with the NyagaShell model and texture used by RenderShell.
+ */
+public class RenderShellGeneric extends Render
+{
+
+  private static final ResourceLocation tex = new ResourceLocation(
+      "animcolle:textures/entity/projectile/nyagashell.png");
+  
+  public RenderShellGeneric(RenderManager renderManager)
+  {
+    super(renderManager);
+    this.field_76989_e = 0.1F;
+  }
+  private float getRenderYaw(float prevrotate, float rotate, float pitch)
+  {
+      float difference;
+      for (difference = rotate - prevrotate; difference < -90.0f; difference += 180.0f)
+          ;
+      while (difference >= 90.0f)
+          difference -= 180.0f;
+      return prevrotate + pitch * difference;
+  }
+  public void render(Entity bullet, double x, double y, double z,
+    float entityYaw, float partialTicks)
+  {
+     // Any other entity type fails this cast with a ClassCastException.
+     EntityShellGeneric knife = (EntityShellGeneric)bullet;
+
+      this.func_180548_c(knife);
+      GL11.glPushMatrix();
+      
+
+      float netHeadYaw = this.getRenderYaw(bullet.field_70126_B,
+          bullet.field_70177_z, partialTicks);
+      float pitch =
+          bullet.field_70127_C
+              + (bullet.field_70125_A - bullet.field_70127_C)
+                  * partialTicks;
+      
+      GL11.glTranslatef((float) x, (float) y, (float) z);
+      ModelBase model = new NyagaShell();
+      
+
+      // The first argument is the yaw blended between previous and current, less 180. With prev
+      // 90, current 100 and partial 0.2, that gives 92 - 180 = -88.
+      GlStateManager.func_179114_b(bullet.field_70126_B + (bullet.field_70177_z - bullet.field_70126_B) * partialTicks - 180.0F, 0.0F, 1.0F, 0.0F);
+      // Order matters, because this second transform is applied in the frame the first one leaves
+      // behind.
+      GlStateManager.func_179114_b(pitch - 90.0F, 1.0F, 0.0F, 0.0F);
+      // offset depends on the shell's side, scaled by its animation progress
+      if(knife.isGunLeft() == 1)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*knife.animation)), 0.0, 1.0);
+      else if(knife.isGunLeft() == 2)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*knife.animation)), 0.0, 1.0);
+      else if(knife.isGunLeft() == 3)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*knife.animation)), 0.0, 1.0);
+      else if(knife.isGunLeft() == 4)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*knife.animation)), 0.0, 1.0);
+      else GlStateManager.func_179137_b(0.55 - (0.55 - (0.55*knife.animation)), 0.0, 1.0);
+      
+      // Values 1 to 4 shift by -0.55 × animation and every other value, including 0 and negatives,
+      // by +0.55 × animation. So at animation 0.5 the shift is -0.275 or 0.275, and some offset is
+      // always applied.
+      model.func_78088_a(knife, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0625F);
+
+      GlStateManager.func_179141_d();
+      // Pops the matrix pushed above, so the rotations and offset stay inside this draw.
+      GL11.glPopMatrix();
+  }
+  
+ 
+
+  @Override
+  public void func_76986_a(Entity entity, double x, double y, double z,
+    float entityYaw, float partialTicks)
+  {
+    this.render(entity, x, y, z, entityYaw, partialTicks);
+  }
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return tex;
+	}
+}

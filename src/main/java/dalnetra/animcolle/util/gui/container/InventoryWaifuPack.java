@@ -1,0 +1,5 @@
+package dalnetra.animcolle.util.gui.container;
+
+public class InventoryWaifuPack {
+
+}
