@@ -119,13 +119,13 @@ public class EntityBismarck extends ShipGirl
     @Override
     public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner)
     {
-        // Creepers, ghasts, a func_70909_n EntityAmelia with the same owner, players ruled out by
+        // Creepers, ghasts, a func_70909_n EntityBismarck with the same owner, players ruled out by
         // func_96122_a, and AbstractHorses with func_110248_bS true are never targets.
         if (!(target instanceof EntityCreeper) && !(target instanceof EntityGhast))
         {
-            if (target instanceof EntityAmelia)
+            if (target instanceof EntityBismarck)
             {
-            	EntityAmelia EntityKanna = (EntityAmelia)target;
+            	EntityBismarck EntityKanna = (EntityBismarck)target;
 
                 if (EntityKanna.func_70909_n() && EntityKanna.func_70902_q() == owner)
                 {

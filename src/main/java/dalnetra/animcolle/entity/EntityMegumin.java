@@ -45,7 +45,7 @@ public class EntityMegumin extends SpellCaster {
 		((PathNavigateGround) (this.func_70661_as())).func_179688_b(true);
 	}
 
-	public boolean isImmuneToExplosion() {
+	public boolean func_180427_aV() {
 		return true;
 	}
 

@@ -99,7 +99,7 @@ public class EntityMokou extends WaifuBase implements IRangedAttackMob {
 		super.func_70619_bc();
 		// This repeats the mode switch from func_184651_r, here using the aiRanged built just
 		// above.
-		this.aiRanged = new EntityAIAttackRanged(this, 1.0D, 1, 15.0F);
+		if (this.aiRanged == null) this.aiRanged = new EntityAIAttackRanged(this, 1.0D, 1, 15.0F);
 		if (this.getWaifuWeaponMode() == 1) {
 			this.field_70714_bg.func_85156_a(this.aiRanged);
 			this.field_70714_bg.func_75776_a(5, this.aimelee);

@@ -93,8 +93,8 @@ public class EntityNagato extends ShipRangeAttack  {
 		if(target instanceof EntityCreeper||target instanceof EntityGhast){
 			return false;
 		}
-		if(target instanceof EntityAmelia){
-				EntityAmelia amelia = (EntityAmelia)target;
+		if(target instanceof EntityNagato){
+				EntityNagato amelia = (EntityNagato)target;
 				if(amelia.func_70909_n()&&amelia.func_70902_q()==owner){
 					return false;
 				}	

@@ -86,10 +86,8 @@ public class EntitySinonAsada extends Raifu {
 		if(target instanceof EntityCreeper||target instanceof EntityGhast){
 			return false;
 		}
-		// The exemption checks EntityAmelia, so an owner's tamed EntitySinonAsada is not exempted
-		// here.
-		if(target instanceof EntityAmelia){
-				EntityAmelia amelia = (EntityAmelia)target;
+		if(target instanceof EntitySinonAsada){
+				EntitySinonAsada amelia = (EntitySinonAsada)target;
 				if(amelia.func_70909_n()&&amelia.func_70902_q()==owner){
 					return false;
 				}	

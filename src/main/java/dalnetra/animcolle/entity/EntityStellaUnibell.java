@@ -100,10 +100,10 @@ public class EntityStellaUnibell extends SpellCaster {
 
 	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner) {
         // Same exclusions as in EntitySmolOne, except that the same-owner check applies to
-        // EntityAmelia.
+        // EntityStellaUnibell.
         if(!(target instanceof EntityCreeper) && !(target instanceof EntityGhast)) {
-        	 if (target instanceof EntityAmelia) {
-                 EntityAmelia EntityKanna = (EntityAmelia)target;
+        	 if (target instanceof EntityStellaUnibell) {
+                 EntityStellaUnibell EntityKanna = (EntityStellaUnibell)target;
 
                  if (EntityKanna.func_70909_n() && EntityKanna.func_70902_q() == owner) {
                      return false;

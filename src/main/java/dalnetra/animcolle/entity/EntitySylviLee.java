@@ -102,10 +102,10 @@ public class EntitySylviLee extends RangeWaifu {
 
 	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner) {
         // Same exclusions as in EntitySmolOne, except that the same-owner check applies to
-        // EntityAmelia.
+        // EntitySylviLee.
         if(!(target instanceof EntityCreeper) && !(target instanceof EntityGhast)) {
-        	 if (target instanceof EntityAmelia) {
-                 EntityAmelia EntityKanna = (EntityAmelia)target;
+        	 if (target instanceof EntitySylviLee) {
+                 EntitySylviLee EntityKanna = (EntitySylviLee)target;
 
                  if (EntityKanna.func_70909_n() && EntityKanna.func_70902_q() == owner) {
                      return false;

@@ -69,7 +69,6 @@ public class EntityTohsaka extends RangeWaifu
 		this.field_70714_bg.func_85156_a(this.aimelee);
 		
 		this.WaifuCategory(1);
-        setAttackInterval("spellcaster_single");
     }
 	
 	@Override
@@ -94,6 +93,7 @@ public class EntityTohsaka extends RangeWaifu
     {
 		super.func_70088_a();
 		this.WaifuCategory(1);
+		setAttackInterval("spellcaster_single");
 		// SPEECH must be registered here with its false default before isSpeaking or setSpeaking
 		// can use it.
 		this.field_70180_af.func_187214_a(SPEECH, Boolean.valueOf(false));

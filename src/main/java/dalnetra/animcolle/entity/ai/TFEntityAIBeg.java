@@ -87,6 +87,7 @@ public class TFEntityAIBeg extends EntityAIBase {
     public void func_75246_d()
     {
         this.tohru.func_70671_ap().func_75651_a(this.player, 10.0F, (float)this.tohru.func_70646_bf());
+        --this.timeoutCounter;
     }
 
     /**

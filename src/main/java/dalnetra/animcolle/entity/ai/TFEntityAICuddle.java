@@ -83,7 +83,7 @@ public class TFEntityAICuddle extends EntityAIBase {
             if (this.interactionDelay == 30) {
                 this.waifu.SetCuddling(true);
                 this.waifu.WaifuText(this.waifu.func_70902_q());
-                this.waifu.ActionEffect("cuddled");
+                this.waifu.ActionEffect("cuddle");
                 --this.interactionDelay;
             } else if (this.interactionDelay <= 5) {
                 this.waifu.SetCuddling(false);

@@ -81,9 +81,9 @@ public class TFEntityAISpeakInteract extends EntityAIBase
      */
     public void func_75249_e()
     {
-        // 60 to 69 ticks. Starting from 65, speaking begins on tick 5 and the task ends on tick
+        // 61 to 70 ticks. Starting from 65, speaking begins on tick 5 and the task ends on tick
         // 60.
-        this.interactionDelay = 60 + this.rng.nextInt(10);
+        this.interactionDelay = 61 + this.rng.nextInt(10);
 
     }
 

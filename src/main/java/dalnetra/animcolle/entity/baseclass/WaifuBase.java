@@ -904,9 +904,9 @@ public class WaifuBase extends EntityTameable{
                 }
                 else
 				{
-					// General talk covers 1..20.
+					// General talk covers 1..19.
 					min=1;
-					max=20;
+					max=19;
 				}
 				Random rng = new Random();
 				// The range is inclusive: nextInt(max - min + 1) + min. For example, 51..52 is

@@ -14,8 +14,8 @@ import dalnetra.animcolle.entity.baseclass.WaifuBase;
 public class WaifuContainer extends Container {
 
     public static final int SLOT_BACKPACK = 0;
-    public static final int SLOT_INVENTORY = 6; // inventory slot starts from slot index 6;
-    public static final int SLOT_PLAYER_INVENTORY = SLOT_INVENTORY + 30; //start index of player inventory
+    public static final int SLOT_INVENTORY = 36; // the waifu's slots start from slot index 36, after the player's 36;
+    public static final int SLOT_PLAYER_INVENTORY = 0; //start index of player inventory
 
     private WaifuBase waifu;
     public int lovepoint2;
@@ -87,19 +87,10 @@ public class WaifuContainer extends Container {
             itemstack = itemstack1.func_77946_l();
 
             if (index < SLOT_INVENTORY) {
-                if (!this.func_75135_a(itemstack1, SLOT_INVENTORY, this.field_75151_b.size(), true)) {
+                if (!this.func_75135_a(itemstack1, SLOT_INVENTORY, this.field_75151_b.size(), false)) {
                     return ItemStack.field_190927_a;
                 }
-            } else if (!this.func_75135_a(itemstack1, SLOT_BACKPACK, SLOT_INVENTORY, false))
-            {
-                return ItemStack.field_190927_a;
-            }
-
-            if (index < 42) {
-                if (!this.func_75135_a(itemstack1, 42, this.field_75151_b.size(), false)) {
-                    return ItemStack.field_190927_a;
-                }
-            } else if (!this.func_75135_a(itemstack1, SLOT_BACKPACK, 42, true)) //moving shift clicked one to another
+            } else if (!this.func_75135_a(itemstack1, SLOT_PLAYER_INVENTORY, SLOT_INVENTORY, true)) //moving shift clicked one to another
             {
                 return ItemStack.field_190927_a; //return if targeted slot is full
             }
