@@ -69,7 +69,7 @@ public abstract class CarrierClass extends ShipGirl {
 	@Override
 	public void func_70037_a(NBTTagCompound compound){
 		super.func_70037_a(compound);
-		this.planeAmount = compound.func_74762_e("Plane");
+		this.setPlaneAmount(compound.func_74762_e("Plane"));
         this.summoningDelay = compound.func_74762_e("Delay");
         // Restores the synced launch pose saved under "LaunchPos".
         this.setLaunchPos(compound.func_74767_n("LaunchPos"));
@@ -78,7 +78,7 @@ public abstract class CarrierClass extends ShipGirl {
 	@Override
 	public void func_70014_b(NBTTagCompound compound){
 		super.func_70014_b(compound);
-		compound.func_74768_a("Plane", this.planeAmount);
+		compound.func_74768_a("Plane", this.getPlaneLeft());
         compound.func_74768_a("Delay", this.summoningDelay);
         compound.func_74757_a("LaunchPos", this.LaunchingPlane());
 	}

@@ -140,6 +140,7 @@ public abstract class ShipGirl extends WaifuBase implements IFloatingShip,IShipN
 		if (!this.field_70170_p.field_72995_K)
 		{
 			TargetHelper.updateTarget(this);
+			updateShipNavigator(this);
 		}
 	}
 

@@ -1,0 +1,16 @@
+// Plain stand-in of the Minecraft class net.minecraft.util.EnumFacing, for running the mod here.
+package net.minecraft.util;
+
+public enum EnumFacing implements IStringSerializable {
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+    private final int x, y, z;
+
+    EnumFacing(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+
+    public int func_82601_c() { return x; }
+    public int func_96559_d() { return y; }
+    public int func_82599_e() { return z; }
+
+    @Override public String func_176610_l() { return name().toLowerCase(); }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in of the Forge class net.minecraftforge.fml.client.registry.IRenderFactory, for running the mod here.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+    Render<? super T> createRenderFor(RenderManager manager);
+}

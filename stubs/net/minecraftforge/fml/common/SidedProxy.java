@@ -1,0 +1,15 @@
+// Plain stand-in of the Forge class net.minecraftforge.fml.common.SidedProxy, for running the mod here.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+    String clientSide();
+
+    String serverSide();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of the Forge class net.minecraftforge.fml.common.event.FMLPostInitializationEvent, for running the mod here.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
