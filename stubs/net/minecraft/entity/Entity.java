@@ -92,11 +92,6 @@ public abstract class Entity
         return this.field_145783_c;
     }
 
-    public void func_145769_d(int id)
-    {
-        this.field_145783_c = id;
-    }
-
     public UUID func_110124_au()
     {
         return this.field_96093_i;
@@ -143,12 +138,6 @@ public abstract class Entity
         this.field_70126_B = this.field_70177_z = yaw;
         this.field_70127_C = this.field_70125_A = pitch;
         this.func_70107_b(x, y, z);
-    }
-
-    protected void func_70101_b(float yaw, float pitch)
-    {
-        this.field_70177_z = yaw % 360.0F;
-        this.field_70125_A = pitch % 360.0F;
     }
 
     public AxisAlignedBB func_174813_aQ()
@@ -212,10 +201,16 @@ public abstract class Entity
         this.field_70126_B = this.field_70177_z;
         this.field_70171_ac = this.isInMaterial(false);
 
-        if (this.field_70172_ad > 0)
+        if (this.field_70163_u < -64.0D)
         {
-            --this.field_70172_ad;
+            this.func_70076_C();
         }
+    }
+
+    /** Fell out of the world (below y -64). */
+    protected void func_70076_C()
+    {
+        this.func_70106_y();
     }
 
     public void func_70106_y()
@@ -445,14 +440,10 @@ public abstract class Entity
         return this.invulnerable;
     }
 
-    public void func_184224_h(boolean isInvulnerable)
-    {
-        this.invulnerable = isInvulnerable;
-    }
-
+    /** Plain entities take no damage. */
     public boolean func_70097_a(DamageSource source, float amount)
     {
-        return !this.func_180431_b(source);
+        return false;
     }
 
     public boolean func_70067_L()
@@ -544,11 +535,6 @@ public abstract class Entity
     }
 
     // ---------------------------------------------------------------- capabilities
-
-    public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing)
-    {
-        return false;
-    }
 
     @Nullable
     public <T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing)

@@ -541,6 +541,11 @@ public abstract class EntityLivingBase extends Entity
             --this.field_70737_aN;
         }
 
+        if (this.field_70172_ad > 0)
+        {
+            --this.field_70172_ad;
+        }
+
         if (this.func_110143_aJ() <= 0.0F)
         {
             this.func_70609_aI();
@@ -562,6 +567,11 @@ public abstract class EntityLivingBase extends Entity
 
         this.func_70679_bo();
         this.field_70758_at = this.field_70759_as;
+    }
+
+    protected void func_70076_C()
+    {
+        this.func_70097_a(DamageSource.field_76380_i, 4.0F);
     }
 
     public boolean func_70648_aU()

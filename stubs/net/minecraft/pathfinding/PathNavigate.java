@@ -41,11 +41,6 @@ public abstract class PathNavigate
     /** Whether the mob can follow a path right now. */
     protected abstract boolean func_75485_k();
 
-    public void func_75489_a(double speedIn)
-    {
-        this.field_75511_d = speedIn;
-    }
-
     public float func_111269_d()
     {
         return (float)this.field_75515_a.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();

@@ -26,7 +26,6 @@ public class Explosion
     private final double y;
     private final double z;
     private final float size;
-    private final boolean damagesTerrain;
     public final List<Entity> affectedEntities = new ArrayList<Entity>();
 
     public Explosion(World worldIn, @Nullable Entity entityIn, double x, double y, double z, float size, boolean damagesTerrain)
@@ -37,7 +36,6 @@ public class Explosion
         this.y = y;
         this.z = z;
         this.size = size;
-        this.damagesTerrain = damagesTerrain;
     }
 
     /** Damage and push: full at the centre, none at twice the size. */

@@ -14,10 +14,8 @@ import com.google.common.base.Predicate;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -154,7 +152,7 @@ public class World
         return true;
     }
 
-    public void removeEntity(Entity entityIn)
+    private void removeEntity(Entity entityIn)
     {
         entityIn.func_70106_y();
         this.field_72996_f.remove(entityIn);
@@ -282,11 +280,6 @@ public class World
             this.blocks.put(key, state);
         }
         return true;
-    }
-
-    public boolean func_175698_g(BlockPos pos)
-    {
-        return this.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
     }
 
     public boolean func_175623_d(BlockPos pos)

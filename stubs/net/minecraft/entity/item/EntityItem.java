@@ -59,11 +59,6 @@ public class EntityItem extends Entity
         this.pickupDelay = 10;
     }
 
-    public void func_174867_a(int ticks)
-    {
-        this.pickupDelay = ticks;
-    }
-
     public void func_70071_h_()
     {
         if (this.item.func_190926_b())

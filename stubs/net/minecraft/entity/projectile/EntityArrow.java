@@ -64,11 +64,6 @@ public abstract class EntityArrow extends Entity
         this.field_70252_j = 0;
     }
 
-    public void func_70239_b(double damageIn)
-    {
-        this.damage = damageIn;
-    }
-
     public void func_70071_h_()
     {
         super.func_70071_h_();
