@@ -7,6 +7,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 import dalnetra.animcolle.entity.projectile.EntityShell;
+import dalnetra.animcolle.entity.projectile.EntityShellGeneric;
 
 public class NyagaShell extends ModelBase {
 
@@ -44,12 +45,11 @@ public class NyagaShell extends ModelBase {
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor)
 	{
 		pivot.func_78785_a(scaleFactor);
-		// Throws ClassCastException unless the entity is an EntityShell.
-		EntityShell knife = (EntityShell)entity;
 		Random rand = new Random();
 		// About π/180, the factor for turning degrees into radians.
 		float toRadian = (0.01745F);
-		float anim = knife.animation;
+		// RenderShellGeneric draws an EntityShellGeneric with this model too; both carry the animation.
+		float anim = entity instanceof EntityShell ? ((EntityShell)entity).animation : ((EntityShellGeneric)entity).animation;
 		pivot.field_78796_g = netHeadYaw;
 		pivot.field_78795_f = headPitch;
 
