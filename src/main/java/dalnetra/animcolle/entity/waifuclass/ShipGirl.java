@@ -20,7 +20,7 @@ import net.minecraftforge.fluids.IFluidBlock;
 
 import dalnetra.animcolle.entity.ai.TFEntityAIFloating;
 import dalnetra.animcolle.entity.baseclass.WaifuBase;
-import dalnetra.animcolle.lulanXD.AI.EntityAIShipFollowOwner;
+import dalnetra.animcolle.entity.ai.TFEntityAIShipFollowOwner;
 import dalnetra.animcolle.lulanXD.AI.EntityAIShipRangeTarget;
 import dalnetra.animcolle.lulanXD.AI.EntityAIShipRevengeTarget;
 import dalnetra.animcolle.lulanXD.AI.EntityShipWander;
@@ -56,7 +56,7 @@ public abstract class ShipGirl extends WaifuBase implements IFloatingShip,IShipN
 	protected Entity atkTarget,rvgTarget;
 	protected int revengeTime;
 	public static boolean stopAI =false;
-	public EntityAIShipFollowOwner aifollow;
+	public TFEntityAIShipFollowOwner aifollow;
 	public EntityShipWander aiwanderShip;
 
 //ship World System
