@@ -1,0 +1,272 @@
+package dalnetra.animcolle.behaviour;
+
+import static dalnetra.animcolle.behaviour.FollowCombatTest.place;
+import static dalnetra.animcolle.behaviour.FollowCombatTest.standing;
+import static dalnetra.animcolle.behaviour.FollowCombatTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+
+import dalnetra.animcolle.GameFixture;
+import dalnetra.animcolle.behaviour.FollowCombatTest.Brute;
+import dalnetra.animcolle.entity.Entity416;
+import dalnetra.animcolle.entity.EntityExusiai;
+import dalnetra.animcolle.entity.EntitySinonAsada;
+import dalnetra.animcolle.entity.EntitySylviLee;
+import dalnetra.animcolle.entity.ai.TFEntityAIGunAttack;
+import dalnetra.animcolle.entity.projectile.EntityBullet;
+import dalnetra.animcolle.entity.projectile.EntityKnife;
+import dalnetra.animcolle.entity.projectile.EntityMagicDagger;
+import dalnetra.animcolle.entity.waifuclass.RangeWaifu;
+import dalnetra.animcolle.init.ItemInit;
+
+/** Jobs 16 (ranged waifus) and 17 (gun waifus), then Raifu's ammo and reload rules. */
+public class RangedGunTest
+{
+    private final GameFixture g = new GameFixture();
+
+    private static <T extends Entity> List<T> all(GameFixture g, Class<T> kind)
+    {
+        List<T> list = new ArrayList<T>();
+        for (Entity entity : g.world.field_72996_f)
+        {
+            if (kind.isInstance(entity))
+            {
+                list.add(kind.cast(entity));
+            }
+        }
+        return list;
+    }
+
+    private static void throwsAt(Item spawnItem, Class<? extends EntityThrowable> kind, float min, float max)
+    {
+        GameFixture g = new GameFixture();
+        RangeWaifu waifu = standing(g, spawnItem, 0, 3);
+        Brute brute = place(g, new Brute(g.world), 6.5D, 7.5D);
+        float hp = brute.func_110143_aJ();
+        until(g, () -> !all(g, kind).isEmpty(), 400);
+        assertSame(waifu, all(g, kind).get(0).func_85052_h());
+        assertSame(brute, waifu.func_70638_az());
+        until(g, () -> brute.func_110143_aJ() < hp, 40);
+        float lost = hp - brute.func_110143_aJ();
+        assertTrue(kind.getSimpleName() + " dealt " + lost, lost >= min && lost <= max);
+    }
+
+    /** Job 16: the ranged task throws each waifu's own projectile, which deals its damage. */
+    @Test
+    public void rangedWaifusThrowTheirProjectileAtTheTarget()
+    {
+        throwsAt(ItemInit.SPAWN_SYLVILEE, EntityKnife.class, 10.0F, 11.0F);
+        throwsAt(ItemInit.SPAWN_TOHSAKA, EntityMagicDagger.class, 1.0F, 4.0F);
+        throwsAt(ItemInit.SPAWN_AMIYA, EntityMagicDagger.class, 1.0F, 4.0F);
+    }
+
+    /** Job 17: ammo from the player, magazines packed, a reload in the fight, a bullet that hits. */
+    @Test
+    public void gunWaifuTakesAmmoReloadsAndFires()
+    {
+        EntitySinonAsada sinon = standing(this.g, ItemInit.SPAWN_SINONASADA, 0, 3);
+        assertEquals(EnumActionResult.SUCCESS, this.g.use(sinon, new ItemStack(ItemInit.AMMO_50BMG, 64)));
+        this.g.use(sinon, new ItemStack(ItemInit.AMMO_50BMG, 64));
+        assertEquals(20, sinon.getAmmoLeft());
+        until(this.g, () -> sinon.getMagazineLeft() == 2, 16);
+        assertEquals(6, sinon.getAmmoLeft());
+        // Out of a fight the reload waits for a full magazine of loose rounds.
+        this.g.tick(40);
+        assertTrue(sinon.isReloading());
+        assertEquals(0, sinon.getAmmoInMag());
+
+        Brute brute = place(this.g, new Brute(this.g.world), 6.5D, 9.5D);
+        float hp = brute.func_110143_aJ();
+        until(this.g, () -> !all(this.g, EntityBullet.class).isEmpty(), 600);
+        assertSame(sinon, all(this.g, EntityBullet.class).get(0).func_85052_h());
+        assertEquals(1, sinon.getMagazineLeft());
+        assertEquals(6, sinon.getAmmoInMag());
+        until(this.g, () -> brute.func_110143_aJ() < hp, 10);
+        float lost = hp - brute.func_110143_aJ();
+        assertTrue("RF bullet dealt " + lost, lost >= 15.0F && lost <= 17.0F);
+    }
+
+    /** At most maxReloadLimit rounds a use, up to maxAmmoInInv; tamed only, own ammo only. */
+    @Test
+    public void ammoIsTakenUpToTheLimits()
+    {
+        EntityExusiai wild = this.g.spawn(ItemInit.SPAWN_EXUSIAI, 3, 0);
+        this.g.use(wild, new ItemStack(ItemInit.AMMO_45ACP, 64));
+        assertEquals(0, wild.getAmmoLeft());
+
+        EntityExusiai exusiai = this.g.spawnTamed(ItemInit.SPAWN_EXUSIAI, -3, 0);
+        this.g.use(exusiai, new ItemStack(ItemInit.AMMO_45ACP, 64));
+        assertEquals(50, exusiai.getAmmoLeft());
+        this.g.use(exusiai, new ItemStack(ItemInit.AMMO_50BMG, 64));
+        assertEquals(50, exusiai.getAmmoLeft());
+        exusiai.setAmmoLeft(420);
+        this.g.use(exusiai, new ItemStack(ItemInit.AMMO_45ACP, 64));
+        assertEquals(450, exusiai.getAmmoLeft());
+        assertEquals(EnumActionResult.SUCCESS, this.g.use(exusiai, new ItemStack(ItemInit.AMMO_45ACP, 64)));
+        assertEquals(450, exusiai.getAmmoLeft());
+    }
+
+    /** One magazine every 8 ticks from strictly more than a magazine of loose rounds, up to 6 (AR). */
+    @Test
+    public void looseAmmoIsPackedEveryEightTicks()
+    {
+        Entity416 hk = this.g.spawnTamed(ItemInit.SPAWN_416, 3, 0);
+        hk.setAmmoInMag(30);
+        hk.setAmmoLeft(30);
+        this.g.tick(16);
+        assertEquals(30, hk.getAmmoLeft());
+        assertEquals(0, hk.getMagazineLeft());
+
+        hk.setAmmoLeft(240);
+        this.g.tick(8);
+        assertEquals(210, hk.getAmmoLeft());
+        assertEquals(1, hk.getMagazineLeft());
+        hk.setMagazineCount(5);
+        this.g.tick(24);
+        assertEquals(180, hk.getAmmoLeft());
+        assertEquals(6, hk.getMagazineLeft());
+    }
+
+    /**
+     * Reload: the timer starts at the full time (AR 18), counts down a tick, and the magazine is
+     * swapped once it is 5 or less; the old magazine's rounds go back loose; it needs a full
+     * magazine of loose rounds to go on; the magazine check asks for a reload unless aiming.
+     */
+    @Test
+    public void reloadSwapsTheMagazineWhenTheTimerReachesFive()
+    {
+        Entity416 hk = this.g.spawnTamed(ItemInit.SPAWN_416, 3, 0);
+        hk.setMagazineCount(6);
+        hk.setAmmoLeft(30);
+        this.g.tick(1);
+        assertTrue(hk.isReloading());
+        assertEquals(18, hk.getReloadAnimationTimer());
+        this.g.tick(12);
+        assertEquals(0, hk.getAmmoInMag());
+        assertEquals(6.0F / 18.0F, hk.getReloadAnim(), 1.0E-6F);
+        this.g.tick(1);
+        assertFalse(hk.isReloading());
+        assertEquals(30, hk.getAmmoInMag());
+        assertEquals(5, hk.getMagazineLeft());
+        assertEquals(30, hk.getAmmoLeft());
+
+        this.g.tick(10);
+        hk.setAmmoInMag(12);
+        hk.Reload(true);
+        assertEquals(14, until(this.g, () -> hk.getAmmoInMag() == 30, 20));
+        assertEquals(42, hk.getAmmoLeft());
+        assertEquals(4, hk.getMagazineLeft());
+
+        this.g.tick(10);
+        hk.setAmmoInMag(0);
+        hk.setAmmoLeft(29);
+        this.g.tick(40);
+        assertTrue(hk.isReloading());
+        assertEquals(0, hk.getAmmoInMag());
+
+        hk.setAimAtTarget(true);
+        hk.Reload(false);
+        hk.setAmmoInMag(12);
+        hk.CheckBulletInMagazine();
+        assertFalse(hk.isReloading());
+        hk.setAmmoInMag(0);
+        hk.CheckBulletInMagazine();
+        assertTrue(hk.isReloading());
+        hk.setAmmoInMag(30);
+        hk.CheckBulletInMagazine();
+        assertFalse(hk.isReloading());
+        hk.setAimAtTarget(false);
+        hk.setAmmoInMag(12);
+        hk.CheckBulletInMagazine();
+        assertTrue(hk.isReloading());
+    }
+
+    /** The gun task fires every RaifuGunInterval ticks (RF 18) and, once empty, asks for a reload. */
+    @Test
+    public void gunTaskFiresEveryIntervalUntilTheMagazineIsEmpty()
+    {
+        EntitySinonAsada sinon = this.g.spawnTamed(ItemInit.SPAWN_SINONASADA, 0, 3);
+        Brute brute = place(this.g, new Brute(this.g.world), 6.5D, 3.5D);
+        TFEntityAIGunAttack task = null;
+        for (EntityAITasks.EntityAITaskEntry entry : sinon.field_70714_bg.field_75782_a)
+        {
+            EntityAIBase ai = entry.field_75733_a;
+            task = ai instanceof TFEntityAIGunAttack ? (TFEntityAIGunAttack)ai : task;
+        }
+        assertNotNull(task);
+        sinon.setAmmoInMag(2);
+        sinon.setMagazineCount(1);
+        sinon.func_70624_b(brute);
+        assertTrue(task.func_75250_a());
+        task.func_75249_e();
+        List<Integer> shots = new ArrayList<Integer>();
+        for (int t = 1; t <= 60; ++t)
+        {
+            int before = all(this.g, EntityBullet.class).size();
+            sinon.func_70635_at().func_75523_a();
+            task.func_75246_d();
+            if (all(this.g, EntityBullet.class).size() > before)
+            {
+                shots.add(t);
+            }
+        }
+        assertEquals("[19, 37]", shots.toString());
+        assertEquals(0, sinon.getAmmoInMag());
+        assertTrue(sinon.isReloading());
+        assertFalse(sinon.isAimingAtTarget());
+        assertEquals(20, sinon.getReloadAnimationTimer());
+    }
+
+    /** The ranged task throws at once, then each time the delay (18 for Sylvi) has run down. */
+    @Test
+    public void rangedTaskThrowsWhenTheDelayHasRunDown()
+    {
+        EntitySylviLee sylvi = this.g.spawnTamed(ItemInit.SPAWN_SYLVILEE, 0, 3);
+        Brute brute = place(this.g, new Brute(this.g.world), 6.5D, 3.5D);
+        Brute far = place(this.g, new Brute(this.g.world), 0.5D, -16.5D);
+        sylvi.func_70624_b(brute);
+        assertTrue(sylvi.aiRanged.func_75250_a());
+        List<Integer> shots = new ArrayList<Integer>();
+        for (int t = 1; t <= 40; ++t)
+        {
+            int before = all(this.g, EntityKnife.class).size();
+            sylvi.func_70635_at().func_75523_a();
+            sylvi.aiRanged.func_75246_d();
+            if (all(this.g, EntityKnife.class).size() > before)
+            {
+                shots.add(t);
+            }
+        }
+        assertEquals("[1, 20, 39]", shots.toString());
+        assertTrue(sylvi.isSwingingArms());
+        assertEquals(17, sylvi.getAnimationDelay());
+
+        sylvi.aiRanged.func_75251_c();
+        assertFalse(sylvi.isSwingingArms());
+        sylvi.setAnimationDelay(0);
+        sylvi.func_70624_b(far);
+        assertTrue(sylvi.aiRanged.func_75250_a());
+        int knives = all(this.g, EntityKnife.class).size();
+        for (int t = 1; t <= 10; ++t)
+        {
+            sylvi.aiRanged.func_75246_d();
+        }
+        assertEquals(knives, all(this.g, EntityKnife.class).size());
+    }
+}
