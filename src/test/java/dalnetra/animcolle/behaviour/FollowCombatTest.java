@@ -233,14 +233,9 @@ public class FollowCombatTest
         assertEquals(37.0F, seen.last(), 0.0F);
     }
 
-    private static float half(float amount)
-    {
-        return (amount + 1.0F) / 2.0F;
-    }
-
     /**
      * Non-player attackers deal (amount + 1) / 2; players and sourceless damage deal it all; any
-     * hit stands a sitting waifu up. The character class halves and then WaifuBase halves again.
+     * hit stands a sitting waifu up: 9 becomes 5 and 1 stays 1.
      */
     @Test
     public void nonPlayerDamageIsHalved()
@@ -249,8 +244,7 @@ public class FollowCombatTest
         this.g.tick(6);
         assertTrue(tohru.func_70906_o());
         Brute brute = place(this.g, new Brute(this.g.world), 6.5D, 0.5D);
-        float[][] cases = {
-            {9.0F, half(half(9.0F))}, {1.0F, 1.0F}, {0.5F, half(half(0.5F))}};
+        float[][] cases = {{9.0F, 5.0F}, {1.0F, 1.0F}, {0.5F, 0.75F}};
         for (float[] c : cases)
         {
             tohru.func_70606_j(40.0F);

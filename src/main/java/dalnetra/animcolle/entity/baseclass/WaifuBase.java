@@ -454,12 +454,8 @@ public class WaifuBase extends EntityTameable{
                 this.field_70911_d.func_75270_a(false);
             }
 
-            if (entity != null && !(entity instanceof EntityPlayer) && !(entity instanceof EntityArrow))
-            {
-                // Attackers other than players and arrows deal (amount + 1) / 2. For example, 9
-                // becomes 5, 3 becomes 2, 1 stays 1 and 0.5 rises to 0.75.
-                amount = (amount + 1.0F) / 2.0F;
-            }
+            // Each character halves the damage of attackers other than players and arrows in its
+            // own override before calling this, so it is not halved a second time here.
 
             return super.func_70097_a(source, amount);
         }
