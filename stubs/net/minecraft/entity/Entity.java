@@ -440,6 +440,12 @@ public abstract class Entity
         return this.invulnerable;
     }
 
+    /** Whether explosions leave this entity alone (no damage, no push). */
+    public boolean func_180427_aV()
+    {
+        return false;
+    }
+
     /** Plain entities take no damage. */
     public boolean func_70097_a(DamageSource source, float amount)
     {

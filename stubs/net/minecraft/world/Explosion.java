@@ -38,7 +38,7 @@ public class Explosion
         this.size = size;
     }
 
-    /** Damage and push: full at the centre, none at twice the size. */
+    /** Damage and push: full at the centre, none at twice the size; immune entities are skipped. */
     public void func_77278_a()
     {
         float f = this.size * 2.0F;
@@ -48,7 +48,7 @@ public class Explosion
         {
             double d12 = entity.func_70011_f(this.x, this.y, this.z) / (double)f;
 
-            if (d12 <= 1.0D)
+            if (d12 <= 1.0D && !entity.func_180427_aV())
             {
                 double dx = entity.field_70165_t - this.x;
                 double dy = entity.field_70163_u + (double)entity.func_70047_e() - this.y;
