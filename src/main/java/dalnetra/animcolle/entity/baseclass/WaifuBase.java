@@ -443,10 +443,6 @@ public class WaifuBase extends EntityTameable{
         }
         else
         {
-            // The entity credited for the damage. Damage with no such entity, such as a fall, is
-            // passed on unchanged.
-            Entity entity = source.func_76346_g();
-
             if (this.field_70911_d != null)
             {
                 // Any hit that gets past the invulnerability check makes the entity stand, even
