@@ -757,10 +757,26 @@ public abstract class EntityLivingBase extends Entity
         compound.func_74776_a("Health", this.func_110143_aJ());
         compound.func_74777_a("HurtTime", (short)this.field_70737_aN);
         compound.func_74777_a("DeathTime", (short)this.field_70725_aQ);
+        NBTTagCompound attributes = new NBTTagCompound();
+        for (IAttributeInstance instance : this.func_110140_aT().func_111146_a())
+        {
+            attributes.func_74780_a(instance.func_111123_a().func_111108_a(), instance.func_111125_b());
+        }
+        compound.func_74782_a("Attributes", attributes);
     }
 
     public void func_70037_a(NBTTagCompound compound)
     {
+        // Attributes come back before the health, so a raised max health holds the saved health.
+        NBTTagCompound attributes = compound.func_74775_l("Attributes");
+        for (String name : attributes.func_150296_c())
+        {
+            IAttributeInstance instance = this.func_110140_aT().func_111152_a(name);
+            if (instance != null)
+            {
+                instance.func_111128_a(attributes.func_74769_h(name));
+            }
+        }
         if (compound.func_74764_b("Health"))
         {
             this.func_70606_j(compound.func_74760_g("Health"));

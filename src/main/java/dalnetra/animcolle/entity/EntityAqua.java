@@ -74,10 +74,10 @@ public class EntityAqua extends WaifuBase
 	}
 
     /**
-     * This is not an override. The extra attacker argument is ignored, and the call ends in
-     * super.func_70097_a.
+     * Overrides the host's damage call; the call ends in super.func_70097_a.
      */
-    public boolean attackEntityFrom(DamageSource source, float amount,EntityLivingBase entityLattacker)
+    @Override
+    public boolean func_70097_a(DamageSource source, float amount)
     {
         if (this.func_180431_b(source))
         {

@@ -28,6 +28,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import dalnetra.animcolle.GameFixture;
+import dalnetra.animcolle.entity.EntityAqua;
 import dalnetra.animcolle.entity.EntityKanna;
 import dalnetra.animcolle.entity.EntityMegumin;
 import dalnetra.animcolle.entity.EntityTohru;
@@ -235,7 +236,7 @@ public class FollowCombatTest
 
     /**
      * Non-player attackers deal (amount + 1) / 2; players and sourceless damage deal it all; any
-     * hit stands a sitting waifu up: 9 becomes 5 and 1 stays 1.
+     * hit stands a sitting waifu up: 9 becomes 5 and 1 stays 1, for Aqua too.
      */
     @Test
     public void nonPlayerDamageIsHalved()
@@ -261,6 +262,10 @@ public class FollowCombatTest
         assertEquals(22.0F, tohru.func_110143_aJ(), 1.0E-5F);
         this.g.tick(6);
         assertFalse(tohru.func_70906_o());
+        EntityAqua aqua = this.g.spawnTamed(ItemInit.SPAWN_AQUA, -3, 0);
+        float hp = aqua.func_110143_aJ();
+        aqua.func_70097_a(DamageSource.func_76354_b(brute, brute), 9.0F);
+        assertEquals(hp - 5.0F, aqua.func_110143_aJ(), 1.0E-5F);
     }
 
     /**

@@ -10,7 +10,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -26,6 +28,7 @@ import dalnetra.animcolle.GameFixture;
 import dalnetra.animcolle.behaviour.FollowCombatTest.Brute;
 import dalnetra.animcolle.entity.Entity416;
 import dalnetra.animcolle.entity.EntityExusiai;
+import dalnetra.animcolle.entity.EntityM4A1;
 import dalnetra.animcolle.entity.EntitySinonAsada;
 import dalnetra.animcolle.entity.EntitySylviLee;
 import dalnetra.animcolle.entity.ai.TFEntityAIGunAttack;
@@ -86,10 +89,11 @@ public class RangedGunTest
         assertEquals(20, sinon.getAmmoLeft());
         until(this.g, () -> sinon.getMagazineLeft() == 2, 16);
         assertEquals(6, sinon.getAmmoLeft());
-        // Out of a fight the reload waits for a full magazine of loose rounds.
+        // Out of a fight the reload takes a stored magazine; the loose rounds stay loose.
         this.g.tick(40);
-        assertTrue(sinon.isReloading());
-        assertEquals(0, sinon.getAmmoInMag());
+        assertFalse(sinon.isReloading());
+        assertEquals(7, sinon.getAmmoInMag());
+        assertEquals(6, sinon.getAmmoLeft());
 
         Brute brute = place(this.g, new Brute(this.g.world), 6.5D, 9.5D);
         float hp = brute.func_110143_aJ();
@@ -100,6 +104,23 @@ public class RangedGunTest
         until(this.g, () -> brute.func_110143_aJ() < hp, 10);
         float lost = hp - brute.func_110143_aJ();
         assertTrue("RF bullet dealt " + lost, lost >= 15.0F && lost <= 17.0F);
+
+        // M4A1 given 3 x 20 rounds: 30 are packed, 30 stay loose; she fires no more than she holds.
+        GameFixture g = new GameFixture();
+        EntityM4A1 m4 = standing(g, ItemInit.SPAWN_M4A1, 0, 3);
+        for (int i = 0; i < 3; ++i)
+        {
+            g.use(m4, new ItemStack(ItemInit.AMMO_556NATO, 64));
+        }
+        place(g, new Brute(g.world), 6.5D, 9.5D);
+        Set<EntityBullet> fired = new HashSet<EntityBullet>();
+        for (int t = 0; t < 1200; ++t)
+        {
+            g.tick(1);
+            fired.addAll(all(g, EntityBullet.class));
+            assertTrue(m4.getMagazineLeft() >= 0);
+        }
+        assertEquals(30, fired.size());
     }
 
     /** At most maxReloadLimit rounds a use, up to maxAmmoInInv; tamed only, own ammo only. */
@@ -145,8 +166,8 @@ public class RangedGunTest
 
     /**
      * Reload: the timer starts at the full time (AR 18), counts down a tick, and the magazine is
-     * swapped once it is 5 or less; the old magazine's rounds go back loose; it needs a full
-     * magazine of loose rounds to go on; the magazine check asks for a reload unless aiming.
+     * swapped once it is 5 or less; the old magazine's rounds go back loose; it needs a
+     * stored magazine to go on, loose rounds do not count; the magazine check asks for a reload unless aiming.
      */
     @Test
     public void reloadSwapsTheMagazineWhenTheTimerReachesFive()
@@ -175,10 +196,13 @@ public class RangedGunTest
 
         this.g.tick(10);
         hk.setAmmoInMag(0);
-        hk.setAmmoLeft(29);
+        hk.setAmmoLeft(30);
+        hk.setMagazineCount(0);
+        hk.Reload(true);
         this.g.tick(40);
         assertTrue(hk.isReloading());
         assertEquals(0, hk.getAmmoInMag());
+        assertEquals(0, hk.getMagazineLeft());
 
         hk.setAimAtTarget(true);
         hk.Reload(false);

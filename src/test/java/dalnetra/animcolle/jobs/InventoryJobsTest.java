@@ -115,10 +115,12 @@ public class InventoryJobsTest
         akagi.setPlaneAmount(5);
         akagi.setLaunchPos(true);
         ((IItemHandlerModifiable)inventory(akagi)).setStackInSlot(4, new ItemStack(Items.field_151045_i, 7));
+        akagi.func_70606_j(40.0F);
 
         EntityAkagi loaded = new EntityAkagi(fx.world);
         loaded.func_70020_e(akagi.func_189511_e(new NBTTagCompound()));
         assertEquals(321, loaded.getLovePoint());
+        assertEquals(40.0F, loaded.func_110143_aJ(), 0.0F);
         assertTrue(loaded.Married() && loaded.IsFree() && loaded.IsCuddled() && !loaded.Kissed());
         assertEquals(3, loaded.getWaifuWeaponMode());
         assertEquals(5, loaded.getPlaneLeft());

@@ -157,9 +157,8 @@ public abstract class Raifu extends WaifuBase
 				this.CheckBulletInMagRandomly();
 			}
 			
-			// The reload continues only while loose ammo holds at least one full magazine. Stored
-			// magazines are not what is counted here.
-			if (this.isReloading() && this.getAmmoLeft() >= this.maxAmmoInMag)
+			// The reload continues only while a stored magazine is left, as in the gun task.
+			if (this.isReloading() && this.getMagazineLeft() > 0)
 			{
 				this.startReload();
 			}
