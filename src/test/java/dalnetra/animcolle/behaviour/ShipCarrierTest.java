@@ -1,5 +1,6 @@
 package dalnetra.animcolle.behaviour;
 
+import static dalnetra.animcolle.behaviour.FollowCombatTest.until;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -343,6 +344,16 @@ public class ShipCarrierTest
         assertTrue(plane.func_70068_e(carrier) < 4.0D);
         assertEquals(before + 1, carrier.getPlaneLeft());
         assertFalse(carrier.LaunchingPlane());
+
+        // a mob within her melee target range: her ordinary target task holds it first (a live
+        // ship target far off keeps the ship target task from searching), yet she takes it as
+        // her ship target once that one is gone
+        Dummy near = mob(g, carrier.field_70165_t - 12.0D, carrier.field_70161_v, 1000.0D);
+        carrier.setEntityTarget(mob(g, carrier.field_70165_t, carrier.field_70161_v + 40.0D, 1000.0D));
+        until(g, () -> carrier.func_70638_az() == near, 200);
+        carrier.setEntityTarget(null);
+        until(g, () -> carrier.getEntityTarget() == near, 80);
+        assertSame(near, carrier.func_70638_az());
     }
 
     @Test

@@ -31,7 +31,7 @@ public class EntityAIShipRangeTarget extends EntityAIBase {
 		this.targetClass = targetClassIn;
 		this.targetSelector = new TargetHelper.Selector(this.entity);
 		this.targetSorter = new TargetHelper.Sorter(this.entity);
-		this.func_75248_a(1);
+		this.func_75248_a(0);
 	}
 	
 	@Override

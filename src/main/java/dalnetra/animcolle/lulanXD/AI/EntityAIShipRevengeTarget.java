@@ -21,7 +21,7 @@ public class EntityAIShipRevengeTarget extends EntityAIBase {
 	public EntityAIShipRevengeTarget(IShipAttackBase hostIn) {
 		this.host = hostIn;
 		this.entity = (EntityLiving) hostIn;
-		this.func_75248_a(1);
+		this.func_75248_a(0);
 	}
 	
 	@Override
