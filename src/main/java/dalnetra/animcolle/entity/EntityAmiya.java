@@ -120,7 +120,7 @@ public class EntityAmiya extends RangeWaifu {
         double d2 = d0 - (entitybullet.field_70163_u + (double)0.2F);
         double d3 = target.field_70161_v - this.field_70161_v;
         float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.001F;
-        entitybullet.func_70186_c(d1, d2 * (double)f, d3, 3.2F, 0.32F);
+        entitybullet.func_70186_c(d1, d2 + (double)f, d3, 3.2F, 0.32F);
         this.field_70170_p.func_72838_d(entitybullet);
 	}
 }
