@@ -413,11 +413,11 @@ public class EntityMokou extends WaifuBase implements IRangedAttackMob {
 		double d1 = target.field_70165_t - this.field_70165_t;
 		double d2 = d0 - (entitytippedarrow.field_70163_u + 0.20000000298023224D);
 		double d3 = target.field_70161_v - this.field_70161_v;
-		// f scales only the vertical component. The 0.001 factor keeps it small next to d1 and d3,
-		// so the horizontal offsets dominate the direction.
+		// f adds a small lift to the vertical component only. The 0.001 factor keeps it small
+		// next to d2, so the aim still follows the target's height.
 		float f = MathHelper.func_76133_a((d1 * d1 + d3 * d3) / 2.0D) * 0.001F;
 
-		entitytippedarrow.func_70186_c(d1, d2 * (double) f, d3, 3.2F, 0.32F);
+		entitytippedarrow.func_70186_c(d1, d2 + (double) f, d3, 3.2F, 0.32F);
 		this.field_70170_p.func_72838_d(entitytippedarrow);
 	}
 
