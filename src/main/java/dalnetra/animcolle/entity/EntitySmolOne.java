@@ -136,7 +136,8 @@ public class EntitySmolOne extends WaifuBase {
         	// While the flag is set, each call adds 1 to the timer. Once the timer passes 60 (at
         	// 61), the next branch resets it to 0 and clears the flag, so one session lasts 62
         	// calls.
-        	if (this.getWisdomTimer() <= 60) { 
+        	if (this.getWisdomTimer() <= 60 && this.getWisdomTimer() != 12 && this.getWisdomTimer() != 24 &&
+        			this.getWisdomTimer() != 36 && this.getWisdomTimer() != 48) { 
         		this.setWisdomTimer(this.getWisdomTimer() + 1);
         		
         	}
@@ -152,6 +153,7 @@ public class EntitySmolOne extends WaifuBase {
         	else {
         		if(!this.getTalkAnim()) this.setTalkValue(true);
         		else this.setTalkValue(false);
+        		this.setWisdomTimer(this.getWisdomTimer() + 1);
         	}
 
         }
@@ -190,6 +192,7 @@ public class EntitySmolOne extends WaifuBase {
         			this.GiveWisdom(true);
         			this.WordOfWisdom(player);
         			this.playWordofWisdom(false);
+        			this.field_70170_p.func_72960_a(this, (byte)13);
         		// Returning true here stops the parent interaction from running for this click.
         		return true;
         	}

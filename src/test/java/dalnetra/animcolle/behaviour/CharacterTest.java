@@ -212,16 +212,21 @@ public class CharacterTest
         int lines = g.player.chatLog.size();
         int particles = g.world.particles.size();
         g.use(smol, new ItemStack(Items.field_151122_aG));
-        // one of her forty sayings, seven END_ROD sparkles, and the wisdom session starts
+        // one of her forty sayings, seven END_ROD sparkles (status 13 shows them to clients), and
+        // the wisdom session starts
         assertEquals(lines + 1, g.player.chatLog.size());
         assertFalse(lastLine(g).contains(":"));
         assertEquals(particles + 7, g.world.particles.size());
         assertEquals(EnumParticleTypes.END_ROD, g.world.particles.get(particles).type);
+        assertEquals(13, g.world.entityStates.get(g.world.entityStates.size() - 1).status);
         assertTrue(smol.isGivingWisdom());
-        // no second saying while it lasts (61 ticks, then the timer is reset)
+        // no second saying while it lasts (61 ticks, then the timer is reset); she talks from
+        // timer 12 on
         g.use(smol, new ItemStack(Items.field_151122_aG));
         assertEquals(lines + 1, g.player.chatLog.size());
-        g.tick(61);
+        g.tick(13);
+        assertTrue(smol.getTalkAnim());
+        g.tick(48);
         assertTrue(smol.isGivingWisdom());
         g.tick(1);
         assertFalse(smol.isGivingWisdom());
