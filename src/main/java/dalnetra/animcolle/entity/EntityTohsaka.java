@@ -284,10 +284,10 @@ public class EntityTohsaka extends RangeWaifu
         // Vertical offset measured from 0.2 above the dagger's own spawn height.
         double d2 = d0 - (entitybullet.field_70163_u + (double)0.2F);
         double d3 = target.field_70161_v - this.field_70161_v;
-        // The factor is horizontal distance times 0.001. At 10 blocks it is 0.01, so only a
-        // hundredth of d2 goes into the shot and the dagger flies nearly level.
+        // The factor is horizontal distance times 0.001. At 10 blocks it is 0.01, added to d2 as
+        // a small lift so the dagger is aimed at the target's height.
         float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.001F;
-        entitybullet.func_70186_c(d1, d2 * (double)f, d3, 3.2F, 0.32F);
+        entitybullet.func_70186_c(d1, d2 + (double)f, d3, 3.2F, 0.32F);
         this.field_70170_p.func_72838_d(entitybullet);
 	}
 }

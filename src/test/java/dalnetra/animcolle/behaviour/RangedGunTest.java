@@ -27,10 +27,13 @@ import net.minecraft.util.EnumActionResult;
 import dalnetra.animcolle.GameFixture;
 import dalnetra.animcolle.behaviour.FollowCombatTest.Brute;
 import dalnetra.animcolle.entity.Entity416;
+import dalnetra.animcolle.entity.EntityAmiya;
 import dalnetra.animcolle.entity.EntityExusiai;
 import dalnetra.animcolle.entity.EntityM4A1;
+import dalnetra.animcolle.entity.EntityMokou;
 import dalnetra.animcolle.entity.EntitySinonAsada;
 import dalnetra.animcolle.entity.EntitySylviLee;
+import dalnetra.animcolle.entity.EntityTohsaka;
 import dalnetra.animcolle.entity.ai.TFEntityAIGunAttack;
 import dalnetra.animcolle.entity.projectile.EntityBullet;
 import dalnetra.animcolle.entity.projectile.EntityKnife;
@@ -141,6 +144,27 @@ public class RangedGunTest
         assertEquals(450, exusiai.getAmmoLeft());
         assertEquals(EnumActionResult.SUCCESS, this.g.use(exusiai, new ItemStack(ItemInit.AMMO_45ACP, 64)));
         assertEquals(450, exusiai.getAmmoLeft());
+    }
+
+    /** A target standing higher is aimed at: each shot climbs toward it instead of flying level. */
+    @Test
+    public void rangedShotsClimbToATargetAbove()
+    {
+        Brute brute = place(this.g, new Brute(this.g.world), 6.5D, 0.5D);
+        EntityAmiya amiya = standing(this.g, ItemInit.SPAWN_AMIYA, 0, 0);
+        EntityTohsaka tohsaka = standing(this.g, ItemInit.SPAWN_TOHSAKA, 0, 0);
+        EntityMokou mokou = standing(this.g, ItemInit.SPAWN_MOKOU, 0, 0);
+        brute.func_70107_b(6.5D, 70.0D, 0.5D);
+        int before = all(this.g, EntityThrowable.class).size();
+        amiya.attackEntityWithProjectile(brute, 1.0F);
+        tohsaka.attackEntityWithProjectile(brute, 1.0F);
+        mokou.func_82196_d(brute, 1.0F);
+        List<EntityThrowable> shots = all(this.g, EntityThrowable.class);
+        assertEquals(before + 3, shots.size());
+        for (EntityThrowable shot : shots.subList(before, before + 3))
+        {
+            assertTrue(shot + " climbs " + shot.field_70181_x, shot.field_70181_x > 1.5D);
+        }
     }
 
     /** One magazine every 8 ticks from strictly more than a magazine of loose rounds, up to 6 (AR). */
