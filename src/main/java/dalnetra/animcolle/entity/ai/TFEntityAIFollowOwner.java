@@ -113,8 +113,8 @@ public class TFEntityAIFollowOwner extends EntityAIBase {
         this.timeToRecalcPath = 0;
         // Saved before zeroing so func_75251_c can restore it. Both places must use the same node
         // type.
-        this.oldWaterCost = this.tameable.func_184643_a(PathNodeType.WALKABLE);
-        this.tameable.func_184644_a(PathNodeType.WALKABLE, 0.0F);
+        this.oldWaterCost = this.tameable.func_184643_a(PathNodeType.WATER);
+        this.tameable.func_184644_a(PathNodeType.WATER, 0.0F);
     }
 
     /**
@@ -124,7 +124,7 @@ public class TFEntityAIFollowOwner extends EntityAIBase {
     {
         this.owner = null;
         this.petPathfinder.func_75499_g();
-        this.tameable.func_184644_a(PathNodeType.WALKABLE, this.oldWaterCost);
+        this.tameable.func_184644_a(PathNodeType.WATER, this.oldWaterCost);
     }
 
     /**
