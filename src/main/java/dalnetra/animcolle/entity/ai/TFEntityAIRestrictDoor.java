@@ -12,6 +12,7 @@ import dalnetra.animcolle.entity.baseclass.WaifuBase;
 public class TFEntityAIRestrictDoor extends EntityAIRestrictOpenDoor
 {
     protected WaifuBase waifu;
+    private boolean restricted;
 
 public TFEntityAIRestrictDoor(EntityCreature creatureIn)
 {
@@ -26,12 +27,13 @@ public void func_75249_e()
 {
 if (this.waifu == null)
 return;
-// While in water, neither the parent start nor the parent reset runs.
+// While in water, the parent start does not run, and the parent reset runs only if the start did.
 if (this.waifu.func_70090_H())
 {
 return;
 }
 super.func_75249_e();
+this.restricted = true;
 }
 
 public void func_75251_c()
@@ -40,11 +42,12 @@ if (this.waifu == null)
 {
 return;
 }
-if (this.waifu.func_70090_H())
+if (this.waifu.func_70090_H() && !this.restricted)
 {
 return;
 }
 super.func_75251_c();
+this.restricted = false;
 }
 
 }
