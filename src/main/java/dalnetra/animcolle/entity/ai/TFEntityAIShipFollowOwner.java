@@ -125,9 +125,9 @@ public class TFEntityAIShipFollowOwner extends EntityAIBase
     public void func_75249_e()
     {
         this.timeToRecalcPath = 0;
-        // The WALKABLE path cost is saved before being zeroed, so func_75251_c can restore it.
-        this.oldWaterCost = this.tameable.func_184643_a(PathNodeType.WALKABLE);
-        this.tameable.func_184644_a(PathNodeType.WALKABLE, 0.0F);
+        // The WATER path cost is saved before being zeroed, so func_75251_c can restore it.
+        this.oldWaterCost = this.tameable.func_184643_a(PathNodeType.WATER);
+        this.tameable.func_184644_a(PathNodeType.WATER, 0.0F);
     }
 
     /**
@@ -135,10 +135,10 @@ public class TFEntityAIShipFollowOwner extends EntityAIBase
      */
     public void func_75251_c()
     {
-        // Clears the path and restores the saved WALKABLE cost.
+        // Clears the path and restores the saved WATER cost.
         this.owner = null;
         this.petPathfinder.func_75499_g();
-        this.tameable.func_184644_a(PathNodeType.WALKABLE, this.oldWaterCost);
+        this.tameable.func_184644_a(PathNodeType.WATER, this.oldWaterCost);
     }
 
     /**
