@@ -237,7 +237,7 @@ public class PlayerJobsTest
         assertEquals(506, elma.getLovePoint());
         elma.addLovePoint(10);
         fx.tick(200);
-        assertEquals(506, elma.getLovePoint());
+        assertEquals(505, elma.getLovePoint());
         elma.setLovepoint(500);
         elma.ActionEffect("patted");
         assertEquals(500, elma.getLovePoint());

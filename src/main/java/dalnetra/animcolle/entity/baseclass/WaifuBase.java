@@ -552,11 +552,11 @@ public class WaifuBase extends EntityTameable{
 			mainInv.deserializeNBT((NBTTagCompound) compound.func_74781_a(NBT.MAID_INVENTORY.getName()));
 		}
     	if (this.aispeakinteract != null)this.aispeakinteract.StartAnim(compound.func_74767_n("Speaking"));
-		else if (this.aipatted != null)this.aipatted.StartAnim(compound.func_74767_n("Patting"));
-		else if (this.aihugged != null)this.aihugged.StartAnim(compound.func_74767_n("Hugging"));
-		else if (this.aimarry != null)this.aimarry.StartAnim(compound.func_74767_n("Marriage"));
-		else if (this.aicuddle != null)this.aicuddle.StartAnim(compound.func_74767_n("Cuddle"));
-		else if (this.aikissing != null)this.aikissing.StartAnim(compound.func_74767_n("Kissing"));
+		if (this.aipatted != null)this.aipatted.StartAnim(compound.func_74767_n("Patting"));
+		if (this.aihugged != null)this.aihugged.StartAnim(compound.func_74767_n("Hugging"));
+		if (this.aimarry != null)this.aimarry.StartAnim(compound.func_74767_n("Marriage"));
+		if (this.aicuddle != null)this.aicuddle.StartAnim(compound.func_74767_n("Cuddle"));
+		if (this.aikissing != null)this.aikissing.StartAnim(compound.func_74767_n("Kissing"));
     	// Saved values go back through the synced setters, so clients receive them after loading.
     	this.setLovepoint(compound.func_74762_e("lovepoint"));
 		this.setReactSeq(compound.func_74762_e("ReactSeq"));
@@ -1742,12 +1742,12 @@ public class WaifuBase extends EntityTameable{
 	
 	/**
 	 * The limit is checked on the value before adding, so one call can carry love past 500. For
-	 * example, 495 plus 10 gives 505. Once above 500, further calls are ignored. A negative
-	 * argument is accepted the same way, and that is how the decay in func_70636_d lowers love.
+	 * example, 495 plus 10 gives 505. Once above 500, further gains are ignored. A negative
+	 * argument is always accepted, and that is how the decay in func_70636_d lowers love.
 	 */
 	public void addLovePoint(int lovepointIn)
 	{
-		if(this.getLovePoint()<=500)
+		if(this.getLovePoint()<=500 || lovepointIn<0)
 			this.setLovepoint(this.getLovePoint()+lovepointIn);
 	}
 
