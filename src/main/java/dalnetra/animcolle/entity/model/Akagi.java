@@ -1173,11 +1173,12 @@ public class Akagi
         }
         else if(waifu.field_70173_aa%120 == 0 && limbSwingAmount <= 0.5f && !blinking && !waifu.func_70906_o() && !waifu.LaunchingPlane())
         {
-            // anim is not changed here, so it stays 0 and case 0 still runs on this call. Case 0
-            // ends with setemote(0), which runs after this setemote(1). The branch fires only when
-            // field_70173_aa is a multiple of 120 and limbSwingAmount is at most 0.5. It is tested
-            // before func_70906_o and LaunchingPlane, but it excludes both of them. It therefore
-            // never takes the place of anim 12 or 13.
+            // anim is not changed here, so it stays 0 and case 0 still runs on this call. Setting
+            // blinking makes case 0 skip its closing setemote(0), so this setemote(1) stays. The
+            // branch fires only when field_70173_aa is a multiple of 120 and limbSwingAmount is
+            // at most 0.5. It is tested before func_70906_o and LaunchingPlane, but it excludes
+            // both of them. It therefore never takes the place of anim 12 or 13.
+            blinking = true;
             setemote(1);
         }
         else if(waifu.func_70906_o())
@@ -1196,7 +1197,7 @@ public class Akagi
         }
 
 
-        // anim reaching this switch is always one of 0 to 10, 12 or 13. Cases 2 to 9, 12 and 13
+        // anim reaching this switch is always one of 0 to 10, 12 or 13. Cases 2 to 10, 12 and 13
         // call resetModelPos() and then set only the parts their pose moves. Case 0 sets every
         // part explicitly. Case 1 does neither, so any part it leaves out keeps what the previous
         // call wrote.
@@ -1464,9 +1465,9 @@ public class Akagi
                 // above.
                 this.EarR.field_78795_f = MathHelper.func_76134_b((float)movetick * 0.057F) * -0.262F * 0.349F + -0.087F;
                 
-                // This runs last in the idle case, so it comes after any setemote call made by the
-                // chain above on the same call.
-                setemote(0);
+                // This runs last in the idle case. It is skipped on a blink call, so the face set
+                // by the chain above on the same call stays.
+                if(!blinking) setemote(0);
             }
             break;
 
@@ -2147,6 +2148,7 @@ public class Akagi
             case 10:
             {
                 // Marry step 5.
+                this.resetModelPos();
                 this.UpperTorso.func_78793_a(0.0F, -1.5F, 0.0F);
                 this.HandL.func_78793_a(-0.5F, 6F, 0.0F);
                 this.BodyMain.func_78793_a(0.0F, 7.0F, 0.0F);
