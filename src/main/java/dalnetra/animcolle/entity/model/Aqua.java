@@ -1286,6 +1286,9 @@ public class Aqua extends ModelBase implements IAnimationPose {
 		this.Neck.func_78793_a(0.0F, -2.5F, 0.4F);
 		setRotateAngle(Neck, 0.08726646F, 0.0F, 0.0F);
 
+		this.Head.func_78793_a(0.0F, -2.5F, 0.4F);
+		this.Head.field_78808_h = 0.0F;
+
 		this.BreastL_1.func_78793_a(0.1F, 0.3F, 0.0F);
 		setRotateAngle(BreastL_1, -0.43633232F, 0.12217305F, -0.08726646F);
 
@@ -1317,7 +1320,7 @@ public class Aqua extends ModelBase implements IAnimationPose {
 		setRotateAngle(ThighL, -0.12217305F, 0.0F, 0.0F);
 
 		this.LowerTorso2.func_78793_a(0.0F, 1.7F, 0.0F);
-		setRotateAngle(LowerTorso, 0.0F, 0.0F, 0.0F);
+		setRotateAngle(LowerTorso2, 0.0F, 0.0F, 0.0F);
 
 		this.BreastL.func_78793_a(-1.8F, -2.5F, -2.4F);
 		setRotateAngle(BreastL, -0.5235988F, 0.0F, 0.17453292F);
