@@ -890,7 +890,10 @@ public class Bismarck extends ModelBase implements IAnimationPose{
     		this.BreastR.field_78795_f = MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.096F * 0.069F + -0.524F ;
     		this.BreastL.field_78795_f = MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.096F * 0.069F + -0.524F ;
 
-    		setemote(0);
+    		// Outside a blink this shows Face0; a blink call keeps the face set above.
+    		if (!(bismarck.field_70173_aa % 120 == 0 && limbSwingAmount <= 0.5F)) {
+    			setemote(0);
+    		}
     		break;
 
     		//Sub Attack
@@ -1474,7 +1477,7 @@ public class Bismarck extends ModelBase implements IAnimationPose{
         LowerTorso.func_78793_a(0.0F, 2.0F, 0.0F);
         this.setRotateAngle(LowerTorso, 0.08726646F, 0.0F, 0.0F);
         LowerTorso2.func_78793_a(0.0F, 1.7F, 0.0F);
-        this.setRotateAngle(LowerTorso, 0.0F, 0.0F, 0.0F);
+        this.setRotateAngle(LowerTorso2, 0.0F, 0.0F, 0.0F);
         Cape3.func_78793_a(1.9F, -3.8F, 2.6F);
         this.setRotateAngle(Cape3, 0.40142572F, 0.13962634F, -0.15707964F);
         HandL.func_78793_a(-0.5F, 6.0F, 0.0F);
