@@ -1312,8 +1312,8 @@ public class Elma extends ModelBase implements IAnimationPose {
     /**
      * Restores the constructor's pivot and angles for the parts that poses move. The values must
      * stay equal to those in the constructor, or the resting pose will differ from the built
-     * model. Parts not listed here, such as the tail segments, hair, horns' children and faces,
-     * keep whatever a pose last gave them.
+     * model. Parts not listed here, such as the tail segments after tailp1, hair, horns' children
+     * and faces, keep whatever a pose last gave them.
      */
     @Override
     public void resetModelPos() {
@@ -1379,5 +1379,6 @@ public class Elma extends ModelBase implements IAnimationPose {
         setRotateAngle(ThighL, -0.2617994F, 0F, 0F);
         SleeveL3.func_78793_a(0F, 2.2F, 0F);
         setRotateAngle(SleeveL3, 0F, 0F, 0.08726646F);
+        setRotateAngle(tailp1, 0.9599311F, 0F, 0F);
     }
 }
