@@ -873,7 +873,7 @@ public class Enterprise extends ModelBase implements IAnimationPose {
             // The 3-degree pitch and -46-degree yaw offsets are the same values case 13 gives Head
             // with setRotateAngle.
             this.Head.field_78795_f = par5 / (180F / (float) Math.PI) + 3F * toRadian;
-            this.Head.field_78796_g = par5 / (180F / (float) Math.PI) + -(46F * toRadian);
+            this.Head.field_78796_g = par4 / (180F / (float) Math.PI) + -(46F * toRadian);
         } else {
             this.Head.field_78796_g = par4 / (180F / (float) Math.PI);
             this.Head.field_78795_f = par5 / (180F / (float) Math.PI);
@@ -914,7 +914,10 @@ public class Enterprise extends ModelBase implements IAnimationPose {
         else if (waifu.isReactToMarry() && waifu.getReactSeq() == 4) anim = 9;
         else if (waifu.isReactToMarry() && waifu.getReactSeq() == 5) anim = 10;
         else if (((waifu.field_70173_aa % 60) + rng.nextInt(10)) == 0 && swingAmount <= 0.5F && !noblink && !waifu.func_70906_o())
+        {
             this.setemote(1);
+            anim = 11;
+        }
         else if (waifu.func_70906_o()) anim = 12;
         else if (waifu.LaunchingPlane()) anim = 13;
         else anim = 0;
