@@ -462,6 +462,12 @@ public abstract class Entity
     {
     }
 
+    /** getBrightnessForRender: the stand-in has no light engine, so every place has full sky light. */
+    public int func_70070_b()
+    {
+        return 15 << 20;
+    }
+
     public boolean func_184191_r(Entity entityIn)
     {
         return false;

@@ -33,6 +33,8 @@ public class GlStateManager {
     public static void func_179132_a(boolean flag) { record("depthMask " + flag); }
     /** enableBlend */
     public static void func_179147_l() { record("enableBlend"); }
+    /** disableBlend */
+    public static void func_179084_k() { record("disableBlend"); }
     /** blendFunc */
     public static void func_187401_a(SourceFactor src, DestFactor dst) { record("blendFunc " + src + " " + dst); }
     /** disableLighting */

@@ -651,9 +651,11 @@ public class Exusiai extends ModelBase implements IAnimationPose,IGlowPart {
 		// drawn.
 		this.Body1.func_78785_a(scale);
 		this.resetFace();
-		// Hidden after drawing so the next frame starts with no gun unless its pose shows it.
+		// Hidden after drawing so the next frame starts with no gun unless its pose shows it;
+		// Magazine1 is shown again.
 		this.GunMain.field_78807_k = true;
 		this.Magazine2.field_78807_k = true;
+		this.Magazine1.field_78807_k = false;
 		
 		// The model assumes its entity is an EntityExusiai; any other entity makes this cast throw
 		// ClassCastException.
@@ -675,8 +677,11 @@ public class Exusiai extends ModelBase implements IAnimationPose,IGlowPart {
 		// Draws only the wings and halo, since every other glow part has a zero-size box.
 		this.GlowBody1.func_78785_a(scale);
 		GlStateManager.func_179129_p();
-		// Lighting is turned back on so later draws are lit again.
+		// Lighting, blending and the entity's lightmap value are put back so later draws are lit again.
 		GlStateManager.func_179145_e();
+		GlStateManager.func_179084_k();
+		int brightness = entity.func_70070_b();
+		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)(brightness % 65536), (float)(brightness / 65536));
 		GlStateManager.func_179121_F();
 		
 	}
