@@ -605,7 +605,8 @@ public class HK416 extends ModelBase implements IAnimationPose {
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
        BodyMain.func_78785_a(f5);
        resetFace();
-       // magazine1's hidden flag is not restored here; it keeps whatever case 13 last set.
+       // magazine1 is shown again here; case 13 hides it again in each frame that needs it.
+       magazine1.field_78807_k=false;
        gunpivot.field_78807_k=true;
        magazine2.field_78807_k=true;
     }
@@ -1050,8 +1051,8 @@ public class HK416 extends ModelBase implements IAnimationPose {
 	         this.setRotateAngle(LegR,MathHelper.func_76134_b(p_78086_2_   * 0.6F)  * p_78086_3_ * 15.0F * toRadian + 15 * toRadian, 0 * toRadian, 0 * toRadian);
 	         this.setRotateAngle(LegL,MathHelper.func_76134_b(p_78086_2_   * 0.6F) * p_78086_3_ * -15.0F * toRadian + 15 * toRadian, 0 * toRadian, 0 * toRadian);
 	    	 // The reload timer decides which magazine shows. At 2 or less, magazine1 in the gun
-	    	 // is hidden and magazine2 in HandR shows; above 2 it is the reverse. magazine1 keeps
-	    	 // this flag after the frame, since render does not reset it.
+	    	 // is hidden and magazine2 in HandR shows; above 2 it is the reverse. Render shows
+	    	 // magazine1 again after the frame.
 	    	 if(waifu.getReloadAnimationTimer()<= 2)
 	    	 {
 	    			 magazine1.field_78807_k = true;
