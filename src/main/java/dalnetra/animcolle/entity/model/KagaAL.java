@@ -1375,6 +1375,7 @@ public class KagaAL extends ModelBase implements IAnimationPose
             // rest, and sleeve2 and sleeve2_1 move to x = 0.
             case 9: {
                 this.setemote(3);
+                this.resetModelPos();
                 this.UpperTorso.func_78793_a(0.0f, -1.5f, 0.0f);
                 this.HandL.func_78793_a(-0.5f, 6.0f, 0.0f);
                 this.BodyMain.func_78793_a(0.0f, 7.0f, 0.0f);
