@@ -730,7 +730,7 @@ public class Kanna extends ModelBase implements IAnimationPose{
 	                    // the sideways sway repeats twice per step cycle.
 	                    this.setRotateAngle(this.ShoulderR,MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (10.0F * toRadian) + (6.0F * toRadian), 0.0F * toRadian,MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * (5.0F * toRadian) + (-10.0F * toRadian) );
 	                    this.setRotateAngle(this.LowerTorso1, 17.0F * toRadian,MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (5.0F * toRadian) +(0.0F * toRadian), 0.0F * toRadian);
-	                    this.setRotateAngle(this.ShoulderL,MathHelper.func_76134_b(limbSwing * 0.2F) * (-10.0F * toRadian) + (6.0F * toRadian), 0.0F * toRadian,MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * (-5.0F * toRadian) + (10.0F * toRadian) );
+	                    this.setRotateAngle(this.ShoulderL,MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (-10.0F * toRadian) + (6.0F * toRadian), 0.0F * toRadian,MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * (-5.0F * toRadian) + (10.0F * toRadian) );
 	                    this.setRotateAngle(this.UpperTorso,(-8.0F * toRadian),MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (-5.0F * toRadian) +(0.0F * toRadian), 0.0F * toRadian);
 	                    this.setRotateAngle(this.Head,0.0F * toRadian,MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (5.0F * toRadian), 0.0F * toRadian);
 	                    this.setRotateAngle(this.ClothSkirtBase,4.5F * toRadian,MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (8.0F * toRadian), 0.0F * toRadian);	                }	                
@@ -765,7 +765,7 @@ public class Kanna extends ModelBase implements IAnimationPose{
 	                this.setRotateAngle(this.ThighR, MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (-10.0F * toRadian) + -75.0F * toRadian, 0.0F * toRadian, 0.0F * toRadian);
 	                this.setRotateAngle(this.LegR, MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (-9.0F * toRadian) + 11.0F * toRadian, 0.0F * toRadian, 0.0F * toRadian);
 	                this.setRotateAngle(this.LowerTorso1, 17.0F * toRadian,MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (5.0F * toRadian) +(0.0F * toRadian), 0.0F * toRadian);
-	                this.setRotateAngle(this.ShoulderL,MathHelper.func_76134_b(limbSwing * 0.2F) * (-10.0F * toRadian) + (6.0F * toRadian), 0.0F * toRadian,MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * (-5.0F * toRadian) + (10.0F * toRadian) );
+	                this.setRotateAngle(this.ShoulderL,MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (-10.0F * toRadian) + (6.0F * toRadian), 0.0F * toRadian,MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * (-5.0F * toRadian) + (10.0F * toRadian) );
 	                this.setRotateAngle(this.UpperTorso,(-8.0F * toRadian),MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (-5.0F * toRadian) +(0.0F * toRadian), 0.0F * toRadian);
 	                this.setRotateAngle(this.Head,0.0F * toRadian,MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (5.0F * toRadian), 0.0F * toRadian);          
 	                 break;
