@@ -12,8 +12,8 @@ import dalnetra.animcolle.entity.EntityMegumin;
 
 /**
  * Model for EntityMegumin. func_78086_a picks one pose per call from the entity's state and writes
- * absolute angles. func_78087_a adds head turn on top. func_78088_a draws the tree rooted at
- * BodyMain and then sets the field_78807_k flags for the orbs, rings and faces.
+ * absolute angles. func_78087_a adds head turn on top. func_78088_a sets the field_78807_k flags
+ * for the orbs and rings, draws the tree rooted at BodyMain, and then sets the staff and face flags.
  */
 public class ModelMeguminSP extends ModelBase implements IAnimationPose {
 
@@ -759,13 +759,11 @@ public class ModelMeguminSP extends ModelBase implements IAnimationPose {
 
     @Override
     public void func_78088_a(Entity entity, float f, float limbswing, float anglea, float a, float b, float c) {
-        // The whole tree under BodyMain is drawn before any flag below is written. The orb and
-        // ring flags set afterwards therefore apply to the next draw, one call behind
-        // isSpellcasting. resetFace likewise runs only after this draw, so an emote chosen in
-        // func_78086_a is drawn once and then cleared back to Face0. This is what keeps the
-        // 120-tick blink to a single frame, as long as func_78086_a runs before this method for
-        // each draw.
-        this.BodyMain.func_78785_a(c);
+        // The orb and ring flags below are written before the tree under BodyMain is drawn, so
+        // they follow isSpellcasting for this draw. resetFace runs only after this draw, so an
+        // emote chosen in func_78086_a is drawn once and then cleared back to Face0. This is what
+        // keeps the 120-tick blink to a single frame, as long as func_78086_a runs before this
+        // method for each draw.
         // Unchecked cast: this model can only be rendered for an EntityMegumin, and any other
         // entity throws ClassCastException.
         EntityMegumin waifu = (EntityMegumin) entity;
@@ -782,6 +780,7 @@ public class ModelMeguminSP extends ModelBase implements IAnimationPose {
             this.Mahoupivot1.field_78807_k = true;
             this.Mahoupivot2.field_78807_k = true;
         }
+        this.BodyMain.func_78785_a(c);
         // Written after the draw, so a pose that wants the staff flagged true must set that again
         // on every call. Cases 2 to 10 do, and the other cases leave it false.
         this.Staffpivot.field_78807_k = false;
@@ -1268,21 +1267,20 @@ public class ModelMeguminSP extends ModelBase implements IAnimationPose {
                 // castingpar children sit 4 and 16 units off OrbActive's origin and are carried
                 // around with it.
                 this.setRotateAngle(this.OrbActive, (MathHelper.func_76134_b(movetick * 0.1F) * (180 * (toRadian))), (MathHelper.func_76126_a(movetick * 0.1F) * (180 * (toRadian))), (MathHelper.func_76134_b(movetick * 0.1F) * (180 * (toRadian))));
-                // Precedence makes this movetick + 0.01745, not (movetick + 1) * toRadian. The z
-                // angle is movetick itself in radians, so it grows by one radian (about 57
-                // degrees) per tick and is never wrapped. For example, movetick 100 gives
-                // 100.01745 here and 99.98255 on Mahoupivot1. The two rings therefore turn in the
-                // same direction, only 0.0349 radians apart.
-                this.setRotateAngle(this.Mahoupivot2, 0 * (toRadian), 0 * (toRadian), movetick + 1 * (toRadian));
+                // The z angle is (movetick + 1) * toRadian, so it grows by one degree per tick and
+                // is never wrapped. For example, movetick 100 gives 1.76245 here and 1.72755 on
+                // Mahoupivot1. The two rings therefore turn in the same direction, only 0.0349
+                // radians apart.
+                this.setRotateAngle(this.Mahoupivot2, 0 * (toRadian), 0 * (toRadian), (movetick + 1) * (toRadian));
                 // Replaces basepivmagic's -0.5236 rest angle instead of adding to it. In this pose
                 // x and y circle around 0 with a radius of 0.349 (20 degrees). Only the
                 // Mahoupivot1 ring hangs under basepivmagic, so only that ring wobbles.
                 this.setRotateAngle(this.basepivmagic, (MathHelper.func_76134_b(movetick * 0.1F) * (20 * (toRadian))), (MathHelper.func_76126_a(movetick * 0.1F) * (20 * (toRadian))), 0);
-                // Same precedence as Mahoupivot2: movetick - 0.01745. resetModelPos never restores
+                // Same form as Mahoupivot2: (movetick - 1) * toRadian. resetModelPos never restores
                 // either pivot, so the last spin angle stays on both rings until case 13 writes
                 // them again. Meanwhile func_78088_a toggles their field_78807_k from
                 // isSpellcasting.
-                this.setRotateAngle(this.Mahoupivot1, 0 * (toRadian), 0 * (toRadian), movetick - 1 * (toRadian));
+                this.setRotateAngle(this.Mahoupivot1, 0 * (toRadian), 0 * (toRadian), (movetick - 1) * (toRadian));
                 break;
             case 14:
                 resetModelPos();
