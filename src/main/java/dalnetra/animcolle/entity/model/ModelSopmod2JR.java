@@ -321,7 +321,7 @@ public class ModelSopmod2JR extends ModelBase implements IAnimationPose{
     	else if (waifu.isReactToMarry() && waifu.getReactSeq() == 1) //proposed
         	anim = 6;
     	else if (waifu.isReactToMarry() && waifu.getReactSeq() == 2) //be hughged
-        	anim = 0;
+        	anim = 3;
     	else if (waifu.isReactToMarry() && waifu.getReactSeq() == 3) //be patted
         	anim = 5;
     	else if (waifu.isReactToMarry() && waifu.getReactSeq() == 4) //embrassed
@@ -339,10 +339,7 @@ public class ModelSopmod2JR extends ModelBase implements IAnimationPose{
     	else if(waifu.isGivingWisdom()) {
     		// The mouth alternates between Face3 and Face0 while giving wisdom, and the arms use
     		// the patted wave.
-    		if(waifu.field_70173_aa % 8 == 0) {
-    			talk = talk ? false : true;
-    			System.out.println(talk);
-    		}
+    		talk = (waifu.field_70173_aa / 8) % 2 == 1;
     		if(talk)
     			setemote(3);
     		else if(!talk)
