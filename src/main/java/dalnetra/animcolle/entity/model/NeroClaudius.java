@@ -738,8 +738,10 @@ public class NeroClaudius extends ModelBase implements IAnimationPose {
                 // same cycle as the arm sway.
                 this.BreastR.field_78795_f = MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.096F * 0.069F + -0.524F;
                 this.BreastL.field_78795_f = MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.096F * 0.069F + -0.524F;
-                // This shows Face0, the same face resetFace leaves after each draw.
-                setemote(0);
+                // Outside a blink this shows Face0, the same face resetFace leaves after each draw.
+                if (!(bismarck.field_70173_aa % 120 == 0 && limbSwingAmount <= 0.5F)) {
+                    setemote(0);
+                }
                 break;
             case 1:
                 float eased = this.field_78095_p;
@@ -842,25 +844,25 @@ public class NeroClaudius extends ModelBase implements IAnimationPose {
                 resetModelPos();
                 setemote(1);
                 this.UpperTorso.func_78793_a(0.0F, -1.7F, -0.2F);
-                this.HandL.func_78793_a(-0.5F, 6.0F, 0.0F);
+                this.HandL.func_78793_a(0.5F, 6.0F, 0.0F);
                 this.BodyMain.func_78793_a(0.0F, 7.5F, 0.0F);
-                this.ArmL.func_78793_a(-3.75F, -3.75F, 0.0F);
-                this.HandR.func_78793_a(0.5F, 6.0F, 0.0F);
+                this.ArmL.func_78793_a(3.75F, -3.75F, 0.0F);
+                this.HandR.func_78793_a(-0.5F, 6.0F, 0.0F);
                 this.LegR.func_78793_a(0.0F, 6.25F, 0.0F);
                 this.ThighR.func_78793_a(1.75F, 1.5F, 0.0F);
-                this.ArmR.func_78793_a(3.75F, -3.75F, 0.0F);
+                this.ArmR.func_78793_a(-3.75F, -3.75F, 0.0F);
                 this.ThighL.func_78793_a(-1.75F, 1.5F, 0.0F);
                 this.LegL.func_78793_a(0.0F, 6.25F, 0.0F);
                 this.LowerTorso.func_78793_a(0.0F, 2.0F, 0.0F);
                 this.Head.func_78793_a(0.0F, -2.1F, 0.4F);
                 setRotateAngle(this.UpperTorso, -(25.0F * toRadian), 0.0F, 0.0F);
-                setRotateAngle(this.HandL, 0.0F, 0.0F, 34.0F * toRadian);
+                setRotateAngle(this.HandL, 0.0F, 0.0F, -(32.0F * toRadian));
                 setRotateAngle(this.BodyMain, 30.0F * toRadian, 0.0F, 0.0F);
-                setRotateAngle(this.ArmL, 15.0F * toRadian, 0.0F, 11.0F * toRadian);
-                setRotateAngle(this.HandR, 0.0F, 0.0F, -(32.0F * toRadian));
+                setRotateAngle(this.ArmL, 15.0F * toRadian, 0.0F, -(11.0F * toRadian));
+                setRotateAngle(this.HandR, 0.0F, 0.0F, 34.0F * toRadian);
                 setRotateAngle(this.LegR, 38.0F * toRadian, 0.0F, -(9.0F * toRadian));
                 setRotateAngle(this.ThighR, -(21.0F * toRadian), 0.0F, 2.0F * toRadian);
-                setRotateAngle(this.ArmR, 15.0F * toRadian, 0.0F, -(11.0F * toRadian));
+                setRotateAngle(this.ArmR, 15.0F * toRadian, 0.0F, 11.0F * toRadian);
                 setRotateAngle(this.ThighL, -(8.0F * toRadian), 0.0F, -(2.0F * toRadian));
                 setRotateAngle(this.LegL, 2.0F * toRadian, 0.0F, 7.0F * toRadian);
                 setRotateAngle(this.LowerTorso, -(31.0F * toRadian), 0.0F, 0.0F);
