@@ -13,7 +13,7 @@ import dalnetra.animcolle.entity.EntitySinonAsada;
 /**
  * This is the model for EntitySinonAsada. Each call picks one pose from the entity's state, the
  * face is chosen from eleven overlapping faces, and the gun under the right forearm stays hidden
- * unless the aim pose clears it.
+ * unless the aim or reload pose clears it.
  */
 public class SinonAsada extends ModelBase implements IAnimationPose
 {
@@ -823,7 +823,7 @@ public class SinonAsada extends ModelBase implements IAnimationPose
     	if (bismarck.getLovePoint() > 150) ShowEasterEgg(); else HideEasterEgg();
     	 resetFace();
          // gunPivot and Magazine are hidden again after every drawing. They show only on a drawing
-         // where func_78086_a has just cleared the flag. For gunPivot that is only case 11. For
+         // where func_78086_a has just cleared the flag. For gunPivot that is cases 11 and 13. For
          // Magazine it is only case 13, while getReloadAnimationTimer() is above 2.
          gunPivot.field_78807_k = true;
          Magazine.field_78807_k = true;
@@ -1239,7 +1239,7 @@ public class SinonAsada extends ModelBase implements IAnimationPose
 			break;
 
         // Here the arm and leg pivots keep resetModelPos's signs, and the gun is made visible.
-        // Only this case clears gunPivot's hidden flag, and func_78088_a sets it again after each
+        // This case and case 13 clear gunPivot's hidden flag, and func_78088_a sets it again after each
         // drawing.
         case 11://aim
 				resetModelPos();
@@ -1331,6 +1331,7 @@ public class SinonAsada extends ModelBase implements IAnimationPose
 	    	        this.setRotateAngle(Body5, 4.5F * toRadian, 6F * toRadian, 0F * toRadian);
 	    	        this.setRotateAngle(ArmL3, -33F * toRadian, 0F * toRadian, 0F * toRadian);
 	    	        this.setRotateAngle(gunPivot, 90F * toRadian, -3F * toRadian, 15F * toRadian);
+	    	        gunPivot.field_78807_k = false;
 	    	        this.setRotateAngle(Magazine, -6F* toRadian, 0F * toRadian, -76F * toRadian);
 	    	        // While getReloadAnimationTimer() is above 2, the copy on ArmL3 (Magazine)
 	    	        // shows and the one in the gun (Magazine_1) is hidden. At 2 or below they
