@@ -1619,8 +1619,8 @@ public class StellaUnibel extends ModelBase implements IAnimationPose{
 		   {
 			  // This runs only on ticks where field_70173_aa is a multiple of 120, limbSwingAmount
 			  // is at most 0.5 and func_70906_o() is false. The branch leaves ss at 0, so those
-			  // ticks show the standing pose. Because it comes before the spellcasting test, such
-			  // a tick shows case 0 even while spellcasting.
+			  // ticks show the standing pose, except while spellcasting, which keeps case 13.
+			  if(waifu.isSpellcasting()) { ss = 13; }
 			  setemote(1);
 		   }
 		  else if(waifu.func_70906_o() ) //if sitting
@@ -1631,8 +1631,8 @@ public class StellaUnibel extends ModelBase implements IAnimationPose{
 		   }
 		  else if(waifu.isSpellcasting() ) //if spellcasting
 		   {
-			    // Spellcasting is the last state checked, so any earlier true test hides the
-			    // caster pose.
+			    // Spellcasting is the last state checked, so any earlier true test other than the
+			    // blink tick hides the caster pose.
 			    ss = 13;
 		   }
 		  else
@@ -1776,7 +1776,7 @@ public class StellaUnibel extends ModelBase implements IAnimationPose{
 				   // = 10° ≈ 0.175 rad. Changing a start value without adjusting its delta moves
 				   // the end pose too.
 				   setRotateAngle(ArmL, -47F*toRadian +f*(57F*toRadian), 0F*toRadian+f*(15F*toRadian), 13F*toRadian + f*(13F*toRadian));
-				   setRotateAngle(BodyMain, 0F*toRadian, -14F*toRadian*(f*(28F*toRadian)),0F*toRadian);
+				   setRotateAngle(BodyMain, 0F*toRadian, -14F*toRadian + f*(28F*toRadian),0F*toRadian);
 				   // ArmR pitch runs from -120° at f = 0 to -15° at f = 1. Its yaw runs from -21°
 				   // to 16° and its roll from 6° to -13°.
 				   setRotateAngle(ArmR, -120F*toRadian+f*(105F*toRadian), -21F*toRadian+f*(37F*toRadian), 6F*toRadian+ f*(-19F*toRadian));
@@ -2456,6 +2456,7 @@ public class StellaUnibel extends ModelBase implements IAnimationPose{
 						   // weaponPivot is positioned and rotated only in this case. Its angles
 						   // of 96°, -45° and 101° come to about 1.675, -0.785 and 1.762 rad.
 						   this.weaponPivot.func_78793_a(-6F,2.8F, 0F);
+						   this.weaponPivot.field_78807_k = false;
 						   
 						   LowerTorso.func_78793_a(0F,2F, 0F);
 						   UpperTorso.func_78793_a(0.0F, -1.5F, 0F);
