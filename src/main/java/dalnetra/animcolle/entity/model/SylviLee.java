@@ -575,9 +575,9 @@ public class SylviLee extends ModelBase implements IAnimationPose
                 // Head1's x angle is 0 after resetModelPos, so this becomes sin(p*pi)*0.525. It
                 // peaks at 0.525 when p=0.5.
                 final float tilt = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.Head1.field_78795_f - 0.7f) * 0.75f;
-                // This zeroes ArmL2's x angle before the subtraction below, because resetModelPos
-                // does not restore ArmL2. Without it, each frame would subtract from the angle
-                // left by the last frame.
+                // This zeroes ArmL2's x angle before the subtraction below, replacing the rest
+                // angle from resetModelPos. Without it, the subtraction would start from that
+                // rest angle.
                 this.setRotateAngle(this.ArmL2, 0.0f, 0.0f, -0.33161256f);
                 // Worked example at p=0.5: 0-(0.195*1.2+0.525)=-0.759, then plus 0.175 gives
                 // -0.584 radians. Near the wave peak at p=0.159, the result is about -1.276.
@@ -1116,8 +1116,7 @@ public class SylviLee extends ModelBase implements IAnimationPose
     @Override
     public void resetModelPos() {
         // Rest values here must match the constructor, or the model drifts once any pose has run.
-        // ArmL2 is not restored here, so its pivot, and any of its angles that a pose leaves
-        // unset, keep whatever the previous frame wrote.
+        // ArmL2 is restored here too, so angles a pose leaves unset return to their rest values.
         this.fluffJacket_2.func_78793_a(2.8f, -0.2f, 1.0f);
         this.setRotateAngle(this.fluffJacket_2, 0.034906585f, -0.06981317f, 0.0f);
         this.LegR1.func_78793_a(-1.85f, 0.0f, 0.0f);
@@ -1142,6 +1141,8 @@ public class SylviLee extends ModelBase implements IAnimationPose
         this.setRotateAngle(this.Body3, 0.15707964f, 0.0f, 0.0f);
         this.fluffJacket_6.func_78793_a(0.0f, -0.1f, -3.5f);
         this.setRotateAngle(this.fluffJacket_6, 0.55850536f, 0.034906585f, 0.0f);
+        this.ArmL2.func_78793_a(3.5f, -2.25f, 0.0f);
+        this.setRotateAngle(this.ArmL2, 0.2617994f, 0.0f, -0.2617994f);
         this.ArmL3.func_78793_a(1.0f, 4.5f, -0.1f);
         this.setRotateAngle(this.ArmL3, -0.2617994f, 0.0f, 0.0f);
         this.ArmR3.func_78793_a(-1.0f, 4.5f, -0.1f);
