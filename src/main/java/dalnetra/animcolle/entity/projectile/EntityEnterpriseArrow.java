@@ -26,11 +26,11 @@ public class EntityEnterpriseArrow extends EntityThrowable {
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
 
-		// Any struck entity, field_70192_c included, takes 13 plus nextInt(9), i.e. 13 to 21.
+		// Any struck entity other than an EntityTohru, field_70192_c included, takes 13 plus nextInt(9), i.e. 13 to 21.
 		if (result.field_72308_g != null) {
 			int i = 13; // initial damage!
 
-			if (!(entity instanceof EntityTohru)) {
+			if (!(result.field_72308_g instanceof EntityTohru)) {
 				result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()),
 						i + field_70146_Z.nextInt(9));
 			}
