@@ -11,12 +11,11 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
-import dalnetra.animcolle.entity.waifuclass.Raifu;
 
 public class EntityShell extends EntityThrowable {
-	public static final DataParameter<Integer> ANIMDELAY = EntityDataManager.func_187226_a(Raifu.class,
+	public static final DataParameter<Integer> ANIMDELAY = EntityDataManager.func_187226_a(EntityShell.class,
 			DataSerializers.field_187192_b);
-	private static final DataParameter<Integer> GUN = EntityDataManager.func_187226_a(Raifu.class,
+	private static final DataParameter<Integer> GUN = EntityDataManager.func_187226_a(EntityShell.class,
 			DataSerializers.field_187192_b);
 	EntityLivingBase entity;
 	int straighten;
@@ -73,9 +72,9 @@ public class EntityShell extends EntityThrowable {
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
 		Entity entity = result.field_72308_g;
-		// If field_70192_c is null, a hit with no entity also returns here, so neither explosion
+		// A hit on the thrower returns here, so neither explosion
 		// nor removal happens.
-		if (entity == this.field_70192_c) {
+		if (entity != null && entity == this.field_70192_c) {
 			return;
 		}
 		if (entity != null) {
