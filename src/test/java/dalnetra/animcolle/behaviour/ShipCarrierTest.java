@@ -32,6 +32,7 @@ import dalnetra.animcolle.entity.ai.TFEntityAIFloating;
 import dalnetra.animcolle.entity.baseclass.WaifuBase;
 import dalnetra.animcolle.entity.planes.Hellcat;
 import dalnetra.animcolle.entity.projectile.EntityShell;
+import dalnetra.animcolle.entity.projectile.EntityShellGeneric;
 import dalnetra.animcolle.entity.waifuclass.ShipGirl;
 import dalnetra.animcolle.init.ItemInit;
 import dalnetra.animcolle.objects.particle.ParticleSpray;
@@ -242,6 +243,16 @@ public class ShipCarrierTest
         assertTrue(guns.toString(), 0 <= guns.indexOf(0) && guns.indexOf(0) < guns.indexOf(1) && guns.indexOf(1) < guns.indexOf(2));
         assertTrue(guns.toString(), 0 <= guns.indexOf(14) && guns.indexOf(14) < guns.indexOf(15));
         assertTrue("apex " + apex, apex > 74.0D);
+
+        // shells with no thrower, as after a reload, still explode on the ground and are removed
+        EntityShell loose = new EntityShell(g.world, -12.5D, 66.0D, 12.5D);
+        EntityShellGeneric looseGeneric = new EntityShellGeneric(g.world, -12.5D, 66.0D, -12.5D);
+        g.world.func_72838_d(loose);
+        g.world.func_72838_d(looseGeneric);
+        int booms = g.world.explosions.size();
+        g.tick(40);
+        assertTrue(g.world.explosions.size() >= booms + 2);
+        assertTrue(loose.field_70128_L && looseGeneric.field_70128_L);
     }
 
     @Test

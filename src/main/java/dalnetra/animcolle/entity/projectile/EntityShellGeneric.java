@@ -72,9 +72,9 @@ public class EntityShellGeneric extends EntityThrowable {
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
 		Entity entity = result.field_72308_g;
-		// If field_70192_c is null, a hit with no entity also returns here, so neither explosion
-		// nor removal happens.
-		if (entity == this.field_70192_c) {
+		// A hit on the thrower itself is ignored; a hit with no entity still explodes and removes
+		// the shell.
+		if (entity != null && entity == this.field_70192_c) {
 			return;
 		}
 		if (entity != null) {
