@@ -18,6 +18,7 @@ import dalnetra.animcolle.entity.projectile.EntityEnterpriseArrow;
 public class RenderEnterpriseArrow extends Render
 {
     private static final ResourceLocation tex = new ResourceLocation("animcolle:textures/entity/projectile/enterprisearrow.png");
+    private final ModelBase model = new ModelEnterpriseArrow();
     
     public RenderEnterpriseArrow(RenderManager renderManager)
     {
@@ -60,8 +61,8 @@ public class RenderEnterpriseArrow extends Render
         // give 10.
         float pitch = bullet.field_70127_C + (bullet.field_70125_A - bullet.field_70127_C) * partialTicks;
 
-        // Create a new instance of the arrow model and render the model
-        ModelBase model = new ModelEnterpriseArrow();
+        // Render the arrow model held by this renderer
+        ModelBase model = this.model;
         // A scale of 0.1F draws parts 1.6 times larger than the bullet renderer's 0.0625.
         model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, yawOffset, pitch, 0.1F);
         
