@@ -135,8 +135,10 @@ public class RangedGunTest
         assertEquals(0, wild.getAmmoLeft());
 
         EntityExusiai exusiai = this.g.spawnTamed(ItemInit.SPAWN_EXUSIAI, -3, 0);
-        this.g.use(exusiai, new ItemStack(ItemInit.AMMO_45ACP, 64));
+        ItemStack ammo = new ItemStack(ItemInit.AMMO_45ACP, 64);
+        this.g.use(exusiai, ammo);
         assertEquals(50, exusiai.getAmmoLeft());
+        assertEquals(63, ammo.func_190916_E());
         this.g.use(exusiai, new ItemStack(ItemInit.AMMO_50BMG, 64));
         assertEquals(50, exusiai.getAmmoLeft());
         exusiai.setAmmoLeft(420);

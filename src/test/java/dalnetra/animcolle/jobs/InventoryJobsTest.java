@@ -30,6 +30,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 import dalnetra.animcolle.GameFixture;
+import dalnetra.animcolle.entity.Entity416;
 import dalnetra.animcolle.entity.EntityAkagi;
 import dalnetra.animcolle.entity.EntityElma;
 import dalnetra.animcolle.entity.baseclass.WaifuBase;
@@ -128,6 +129,13 @@ public class InventoryJobsTest
         assertEquals(7, inventory(loaded).getStackInSlot(4).func_190916_E());
         assertEquals(Items.field_151045_i, inventory(loaded).getStackInSlot(4).func_77973_b());
         assertSame(fx.player, loaded.func_70902_q());
+
+        // a gun waifu keeps the rounds in her magazine
+        Entity416 hk = fx.spawnTamed(ItemInit.SPAWN_416, -2, 0);
+        hk.setAmmoInMag(17);
+        Entity416 hkLoaded = new Entity416(fx.world);
+        hkLoaded.func_70020_e(hk.func_189511_e(new NBTTagCompound()));
+        assertEquals(17, hkLoaded.getAmmoInMag());
     }
 
     @Test

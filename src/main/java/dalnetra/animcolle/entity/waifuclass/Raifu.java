@@ -87,8 +87,8 @@ public abstract class Raifu extends WaifuBase
 		this.setAmmoLeft(compound.func_74762_e("ammo"));
 		this.setReloadAnimationTimer(compound.func_74762_e("reloadAnim"));
 		this.setMagazineCount(compound.func_74762_e("MagazineLeft"));
-		// Rounds in the current magazine are not read back, so after loading they stay at the
-		// default 0 until a reload fills them.
+		// Rounds in the current magazine are read back, so a loaded magazine survives a save and load.
+		this.setAmmoInMag(compound.func_74762_e("AmmoInMag"));
 		this.Reload(compound.func_74767_n("reloading"));
 		this.setAimAtTarget(compound.func_74767_n("aimAtTarget"));
 	}
@@ -115,6 +115,7 @@ public abstract class Raifu extends WaifuBase
 				{
 					this.addAmmo(i);
 				}
+				itemstack.func_190918_g(1);
 			}
 			System.out.println("ammo added " + this.getAmmoLeft());
 			return true;
@@ -196,6 +197,7 @@ public abstract class Raifu extends WaifuBase
 		compound.func_74768_a("ammo", this.getAmmoLeft());
 		compound.func_74768_a("reloadAnim", this.getReloadAnimationTimer());
 		compound.func_74768_a("MagazineLeft", this.getMagazineLeft());
+		compound.func_74768_a("AmmoInMag", this.getAmmoInMag());
 		compound.func_74757_a("reloading", this.isReloading());
 		compound.func_74757_a("aimAtTarget", this.isAimingAtTarget());
 	}
@@ -394,6 +396,7 @@ public abstract class Raifu extends WaifuBase
 	
 	public void CheckGunType(int gunClassIn)
 	{
+		this.gunType = gunClassIn;
 		switch (gunClassIn)
 		{
 			case 0:
@@ -433,8 +436,7 @@ public abstract class Raifu extends WaifuBase
 				this.RaifuGunReloadTime = 18;
 				break;
 			default:
-				// The given value is stored only when it is not 0 to 5. Values 0 to 5 set magazine
-				// stats and leave the stored type as it was.
+				// The given value is always stored. Values 0 to 5 also set magazine stats.
 				this.gunType = gunClassIn;
 			break;
 		}
