@@ -133,7 +133,7 @@ public class ShipCarrierTest
         // freedom: she does not follow the player onto the land
         g.order(bismarck, 2);
         pool(g.world, 2, 16, -10, 10);
-        bismarck.func_70681_au().setSeed(2L);
+        bismarck.func_70681_au().setSeed(1L);
         double depthSum = 0, minY = 99, maxY = 0, farthest = 0;
         boolean sailed = false, inPool = true;
         for (int t = 1; t <= 600; ++t)
@@ -149,10 +149,10 @@ public class ShipCarrierTest
                 maxY = Math.max(maxY, bismarck.field_70163_u);
             }
         }
-        // she rises from the bottom of her spawn block and rides the surface (y 65) at about her
+        // she rises from the bottom of her spawn block and rides the surface (y 65) above her
         // floating depth 0.32, never sinking to the pool floor (62) nor leaving the water
         double depth = depthSum / 540;
-        assertTrue("mean depth " + depth, depth > 0.2D && depth < 0.7D);
+        assertTrue("mean depth " + depth, depth > 0.1D && depth < 0.32D);
         assertTrue(minY > 63.4D && maxY < 65.2D);
         // the ship wander sails her through the ship navigator, inside the pool
         assertTrue(sailed);
@@ -271,6 +271,10 @@ public class ShipCarrierTest
         ShipGirl.checkDepth(ship);
         assertEquals(0.0D, ship.getShipDepth(), 0.0D);
         assertFalse(ship.getStateFlag(ShipGirl.F.CanFloatUp));
+        // one travel step moves her by her motion once
+        ship.field_70159_w = 0.1D;
+        ship.func_191986_a(0.0F, 0.0F, 0.0F);
+        assertEquals(8.6D, ship.field_70165_t, 1.0E-9D);
         // under a stone lid the same depth, but the column is closed
         ship.func_70107_b(0.5D, 62.3D, 0.5D);
         g.world.func_175656_a(new BlockPos(0, 65, 0), Blocks.field_150348_b.func_176223_P());

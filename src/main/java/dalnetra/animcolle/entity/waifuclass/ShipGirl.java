@@ -307,7 +307,7 @@ public abstract class ShipGirl extends WaifuBase implements IFloatingShip,IShipN
 	 */
 	public static boolean checkBlockIsLiquid(IBlockState block,int meta){
 	    if (block!=null){
-	    	if(block instanceof BlockLiquid){
+	    	if(block.func_177230_c() instanceof BlockLiquid){
 	    		if((Integer)block.func_177229_b(BlockLiquid.field_176367_b)==meta){
 	    			return true;
 	    		}
@@ -389,8 +389,6 @@ public abstract class ShipGirl extends WaifuBase implements IFloatingShip,IShipN
 
 	@Override
 	public void func_191986_a(float strafe, float vertical, float forward){
-        super.func_191986_a(strafe, vertical, forward);
-
         if (this.func_70090_H()){
 
             double prevY = this.field_70163_u;
@@ -717,10 +715,13 @@ public abstract class ShipGirl extends WaifuBase implements IFloatingShip,IShipN
 		switch(index){
 		default:
 			rotateAngle[0]=angle;
+			break;
 		case 1:
 			rotateAngle[1]=angle;
+			break;
 		case 2:
 			rotateAngle[2]=angle;
+			break;
 		}
 	}
 	
