@@ -53,6 +53,14 @@ public class PlayerJobsTest
         assertEquals(64.0D, elma.field_70163_u, 0.0D);
         assertEquals(-1.5D, elma.field_70161_v, 0.0D);
         assertTrue(player.func_184614_ca().func_190926_b());
+        // on a face whose next block is water nothing spawns, and the item stays
+        fx.world.func_175656_a(new BlockPos(5, 64, 0), Blocks.field_150355_j.func_176223_P());
+        ItemStack blocked = new ItemStack(ItemInit.SPAWN_ELMA);
+        fx.hold(blocked);
+        int entities = fx.world.field_72996_f.size();
+        ItemInit.SPAWN_ELMA.func_180614_a(player, fx.world, new BlockPos(5, 63, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+        assertEquals(1, blocked.func_190916_E());
+        assertEquals(entities, fx.world.field_72996_f.size());
         List<String> tooltip = new ArrayList<>();
         ItemInit.SPAWN_AQUA.func_77624_a(new ItemStack(ItemInit.SPAWN_AQUA), fx.world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
         assertEquals(TextFormatting.GRAY + "KonoSuba", String.join("|", tooltip));

@@ -52,7 +52,7 @@ public class ItemSpawnWaifu extends TFItemBase {
         }
         else
         {
-        	if(!playerIn.field_71075_bZ.field_75098_d)
+        	if(!playerIn.field_71075_bZ.field_75098_d && worldIn.func_175623_d(pos))
 		   	{
 		   		stack.func_190918_g(1);
 		   	}
