@@ -395,7 +395,7 @@ public class ParticleSpray extends Particle {
                 default: {
                     // This counts down twice as fast as types 13 and 14. For example, with 40, a
                     // count of 20 gives 3.
-                    this.func_70536_a(7 - this.field_70546_d * 8 / this.field_70547_e);
+                    this.func_70536_a(Math.max(0, 7 - this.field_70546_d * 8 / this.field_70547_e));
                     // Motion is kept at 0.96 per tick, so after 40 ticks about 0.195 of it
                     // remains.
                     this.field_187129_i *= 0.96D;
