@@ -230,7 +230,7 @@ public class DrawingTest
         WaifuInventory screen = open(mc, carrier);
         // guiLeft 72 and guiTop 61 on a 400 x 300 display; texts are relative to the panel
         assertEquals("[\"" + carrier.func_70005_c_() + "\" at 6,9 #ffffff, \"66%\" at 32,31 #ffffff,"
-                + " \"4\" at 192,102 #ffffff, \"Married\" at 256,177 #ffffff]", font.drawn.toString());
+                + " \"4\" at 192,102 #ffffff, \"Married\" at 154,79 #ffffff]", font.drawn.toString());
         assertEquals("rect 72,61 uv 0,0 256x177", screen.drawn.get(1));
         assertTrue(screen.drawn.toString(), screen.drawn.contains("rect 90,90 uv 1,178 40x12")); // 333*60/500 + 1
         assertTrue(screen.drawn.contains("rect 215,139 uv 1,238 9x9")); // married icon

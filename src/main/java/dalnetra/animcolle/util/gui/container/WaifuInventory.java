@@ -61,7 +61,7 @@ public class WaifuInventory extends GuiContainer {
             field_146289_q.func_78276_b(AmmoInMag,  field_146999_f - 64, field_147000_g -  45, 0xFFFFFF);
         }
         if(this.waifu.Married())
-            field_146289_q.func_78276_b("Married", field_146999_f, field_147000_g, 0xFFFFFF);
+            field_146289_q.func_78276_b("Married", field_146999_f - 102, field_147000_g - 98, 0xFFFFFF);
     }
 
     //Render textures
