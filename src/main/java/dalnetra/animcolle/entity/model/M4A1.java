@@ -849,14 +849,15 @@ public class M4A1 extends ModelBase implements IAnimationPose {
    {
       // Drawing comes first, and only then are the face and the two flags put back. The emote
       // chosen by setemote during func_78086_a is in force for this one draw and then returns to
-      // Face0. gunpivot keeps field_78807_k false only for a draw that follows a case 11 pose, and
-      // magazine2 only for a draw that follows case 13 with a timer above 2. Moving resetFace or
-      // these assignments above the draw call would reset those choices before Body1 is drawn with
-      // them.
+      // Face0. gunpivot keeps field_78807_k false only for a draw that follows a case 11 or 13
+      // pose, and magazine2 only for a draw that follows case 13 with a timer above 2; magazine1
+      // is shown again. Moving resetFace or these assignments above the draw call would reset
+      // those choices before Body1 is drawn with them.
       Body1.func_78785_a(f5);//描画
       resetFace();
       gunpivot.field_78807_k = true;
       magazine2.field_78807_k = true;
+      magazine1.field_78807_k = false;
    }
    
    /**
@@ -1313,9 +1314,9 @@ public class M4A1 extends ModelBase implements IAnimationPose {
 	    		//足動
 	    		LegL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.75F) * -0.14F * limbSwingAmount * 0.698F + -0.105F;
 	    	   	LegR1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.75F) * 0.35F * limbSwingAmount * 0.698F;
-	    		// This is the only place that sets gunpivot.field_78807_k false. func_78088_a sets
-	    		// it true again after each draw, so the value stays false only for draws that
-	    		// follow an aiming pose.
+	    		// This and the reload pose set gunpivot.field_78807_k false. func_78088_a sets it
+	    		// true again after each draw, so the value stays false only for draws that follow
+	    		// an aiming or reload pose.
 	    		gunpivot.field_78807_k = false;
     			break;
     	   }
@@ -1369,15 +1370,15 @@ public class M4A1 extends ModelBase implements IAnimationPose {
 	       		setRotateAngle(Head1, 0.0F * toRadian, 25.0F * toRadian, 0.0F * toRadian);
     			setRotateAngle(Body5, -3.5F * toRadian, -7.0F * toRadian, -3.0F * toRadian);
     			setRotateAngle(gunpivot, 79.0F * toRadian, 0.0F * toRadian, 23.0F * toRadian);
+    			gunpivot.field_78807_k = false;
     			setRotateAngle(Body1, 0.0F * toRadian, -49.0F * toRadian, 3.0F * toRadian);
     			// ArmR2 x runs from 41° at 0 to 41 − 97 = −56° at 1, about −7.5° (−0.131) at 0.5.
     			// Its y runs from −27° to −54°.
     			setRotateAngle(ArmR2, 41.0F * toRadian + BrakeAnimation * (-97.0F * toRadian), -27.0F * toRadian + BrakeAnimation * (-27.0F * toRadian), 20.0F * toRadian);
     			// Each reload pose gives exactly one of magazine1 and magazine2 field_78807_k
     			// false, switching at a timer value of 2. magazine1 sits in the gun chain under
-    			// gunpivot, while magazine2 hangs from ArmR3. func_78088_a restores only magazine2
-    			// after drawing, so magazine1 keeps whatever value was last set here until case 13
-    			// runs again.
+    			// gunpivot, while magazine2 hangs from ArmR3. func_78088_a hides magazine2 and shows
+    			// magazine1 again after drawing.
     			if(waifu.getReloadAnimationTimer()<=2){
     				magazine2.field_78807_k = true;
     				magazine1.field_78807_k = false;

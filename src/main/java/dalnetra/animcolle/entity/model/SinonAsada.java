@@ -824,9 +824,11 @@ public class SinonAsada extends ModelBase implements IAnimationPose
     	 resetFace();
          // gunPivot and Magazine are hidden again after every drawing. They show only on a drawing
          // where func_78086_a has just cleared the flag. For gunPivot that is cases 11 and 13. For
-         // Magazine it is only case 13, while getReloadAnimationTimer() is above 2.
+         // Magazine it is only case 13, while getReloadAnimationTimer() is above 2. Magazine_1
+         // is shown again.
          gunPivot.field_78807_k = true;
          Magazine.field_78807_k = true;
+         Magazine_1.field_78807_k = false;
     }
 
     /**
