@@ -841,6 +841,8 @@ public class ModelMeguminSP extends ModelBase implements IAnimationPose {
         } else if (waifu.isReactToMarry() && waifu.getReactSeq() == 5) {
             anim = 10;
         } else if (waifu.field_70173_aa % 120 == 0 && limbSwingAmount <= 0.5F && !noblink && !waifu.func_70906_o()) {
+            // A blink keeps the casting pose while spellcasting.
+            if (waifu.isSpellcasting()) { anim = 13; }
             this.setemote(1);
         } else if (waifu.func_70906_o()) {
             anim = 12;
