@@ -783,17 +783,13 @@ public class Enterprise extends ModelBase implements IAnimationPose {
 
     /**
      * The entity must be an EntityEnterprise; the cast throws ClassCastException for any other
-     * type. The resetFace call and the BowMain flag are both written after BodyMain has been
-     * drawn. A face chosen by setemote before this call is therefore shown for this one draw only,
-     * and the BowMain flag takes effect on the following draw.
+     * type. The BowMain flag is written before BodyMain is drawn, so it follows this entity. The
+     * resetFace call comes after the draw, so a face chosen by setemote before this call is shown
+     * for this one draw only.
      */
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float f2,
                              float f3, float f4, float f5) {
-    	BodyMain.func_78785_a(f5);
-        // This undoes any setemote index from func_78086_a once the frame is drawn, so a face
-        // other than Face0 lasts only as long as the pose keeps asking for it.
-        resetFace();
         EntityEnterprise waifu = (EntityEnterprise) entity;
         // BowMain's field_78807_k simply mirrors func_70906_o(). The same test selects pose 12 in
         // func_78086_a.
@@ -801,6 +797,10 @@ public class Enterprise extends ModelBase implements IAnimationPose {
         { BowMain.field_78807_k = true;}
         else
         {this.BowMain.field_78807_k = false;}
+    	BodyMain.func_78785_a(f5);
+        // This undoes any setemote index from func_78086_a once the frame is drawn, so a face
+        // other than Face0 lasts only as long as the pose keeps asking for it.
+        resetFace();
     }
 
     /**
