@@ -19,6 +19,7 @@ public class RenderBullet extends Render
 {
     
     private static final ResourceLocation tex = new ResourceLocation("animcolle:textures/entity/projectile/bullet.png");
+    private final ModelBase model = new ModelBullet();
     
     public RenderBullet (RenderManager renderManager)
     {
@@ -58,7 +59,6 @@ public class RenderBullet extends Render
         float pitch = bullet.field_70127_C + (bullet.field_70125_A - bullet.field_70127_C) * partialTicks;
         GL11.glTranslatef((float) x, (float) y, (float) z);
         GlStateManager.func_179114_b(90.0F, 0.0F, 1.0F, 0.0F);
-        ModelBase model = new ModelBullet();
         // 0.0625 is 1/16, the scale the model's parts are drawn at.
         model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, yawOffset, pitch, 0.0625F);
         GlStateManager.func_179141_d();

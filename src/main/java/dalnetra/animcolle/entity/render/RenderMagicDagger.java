@@ -24,6 +24,7 @@ public class RenderMagicDagger extends Render
 
   private static final ResourceLocation tex = new ResourceLocation(
       "animcolle:textures/entity/projectile/magiccircle.png");
+  private final ModelBase model = new ModelDaggerMagic();
   
   public RenderMagicDagger(RenderManager renderManager)
   {
@@ -56,7 +57,6 @@ public class RenderMagicDagger extends Render
               + (bullet.field_70125_A - bullet.field_70127_C)
                   * partialTicks;
       GL11.glTranslatef((float) x, (float) y, (float) z);
-      ModelBase model = new ModelDaggerMagic();
       
       // The interpolated yaw and pitch go only into the model call. This renderer does no rotation
       // of its own.

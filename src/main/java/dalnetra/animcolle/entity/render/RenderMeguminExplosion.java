@@ -23,7 +23,7 @@ public class RenderMeguminExplosion extends Render
   private static final ResourceLocation texture = new ResourceLocation(
       "animcolle:textures/entity/projectile/magiccircle.png");
   
-  protected ModelCircleMagic model;
+  protected ModelCircleMagic model = new ModelCircleMagic();
   
   public RenderMeguminExplosion(RenderManager renderManager)
   {
@@ -48,9 +48,8 @@ public class RenderMeguminExplosion extends Render
       float f12 = 0.0F;
 
       
-      model = new ModelCircleMagic();
-      // Every angle and animation input is zero, so the circle is drawn the same way on every
-      // frame. 0.0625 is 1/16 of a block per model unit.
+      // The turn that setLivingAnimations gives the circle below shows on the next draw.
+      // 0.0625 is 1/16 of a block per model unit.
       model.func_78088_a(magiccircle, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
       
       GlStateManager.func_179141_d();

@@ -21,6 +21,7 @@ public class RenderShell extends Render
 
   private static final ResourceLocation tex = new ResourceLocation(
       "animcolle:textures/entity/projectile/nyagashell.png");
+  private final ModelBase model = new NyagaShell();
   
   public RenderShell(RenderManager renderManager)
   {
@@ -54,7 +55,6 @@ public class RenderShell extends Render
                   * partialTicks;
       
       GL11.glTranslatef((float) x, (float) y, (float) z);
-      ModelBase model = new NyagaShell();
       
 
       // The first argument is the yaw blended between previous and current, less 180. With prev

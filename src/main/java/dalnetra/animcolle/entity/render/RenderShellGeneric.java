@@ -20,6 +20,7 @@ public class RenderShellGeneric extends Render
 
   private static final ResourceLocation tex = new ResourceLocation(
       "animcolle:textures/entity/projectile/nyagashell.png");
+  private final ModelBase model = new NyagaShell();
   
   public RenderShellGeneric(RenderManager renderManager)
   {
@@ -53,7 +54,6 @@ public class RenderShellGeneric extends Render
                   * partialTicks;
       
       GL11.glTranslatef((float) x, (float) y, (float) z);
-      ModelBase model = new NyagaShell();
       
 
       // The first argument is the yaw blended between previous and current, less 180. With prev
