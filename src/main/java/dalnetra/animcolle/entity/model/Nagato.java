@@ -1095,10 +1095,10 @@ public class Nagato extends ModelBase implements IAnimationPose
 
 
 		 // Left shoulder swings with the right thigh's phase. Its z term runs at twice the leg
-		 // frequency (limbSwing * 0.4) and has no limbSwingAmount factor.
+		 // frequency (limbSwing * 0.4).
 		 this.ShoulderL.field_78795_f = 0.0F*toRadian+ MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (10.0F*toRadian) + 6.0F*toRadian;
 		 this.ShoulderL.field_78796_g = 0.0F*toRadian;
-		 this.ShoulderL.field_78808_h =MathHelper.func_76134_b(limbSwing * 0.4F)*(5.0F*toRadian)+ -10.0F*toRadian;
+		 this.ShoulderL.field_78808_h =MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * (5.0F*toRadian)+ -10.0F*toRadian;
 		 this.SleeveL2.field_78795_f = 0.0F*toRadian;
 		 this.SleeveL2.field_78796_g =  0.0F*toRadian;
 		 this.SleeveL2.field_78808_h = MathHelper.func_76126_a(limbSwing * 0.4F) * limbSwingAmount * (10.0F*toRadian)+ 12.0F*toRadian;
@@ -1113,9 +1113,8 @@ public class Nagato extends ModelBase implements IAnimationPose
 		this.LowerTorso1.field_78808_h =0.0F*toRadian;
 
 
-         // The right shoulder's x swing has no limbSwingAmount factor, so its size depends only on
-         // limbSwing's phase.
-         this.ShoulderR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * (-10.0F*toRadian) + 6.0F*toRadian;
+         // The right shoulder's x swing grows with limbSwingAmount, as the left one's does.
+         this.ShoulderR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (-10.0F*toRadian) + 6.0F*toRadian;
          this.ShoulderR.field_78796_g = 0.0F*toRadian;
          this.ShoulderR.field_78808_h = 0.0F*toRadian + MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * (-5.0F*toRadian)+ 10.0F*toRadian;
          this.SleeveR2.field_78795_f = 0.0F*toRadian;
@@ -1186,7 +1185,7 @@ public class Nagato extends ModelBase implements IAnimationPose
       this.LowerTorso1.field_78796_g = 0.0F*toRadian + MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (5.0F*toRadian);
       this.LowerTorso1.field_78808_h =0.0F*toRadian;
       
-      this.ShoulderR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * (-10.0F*toRadian) + 6.0F*toRadian;
+      this.ShoulderR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (-10.0F*toRadian) + 6.0F*toRadian;
       this.ShoulderR.field_78796_g = 0.0F*toRadian;
       this.ShoulderR.field_78808_h = 0.0F*toRadian + MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * (-5.0F*toRadian)+ 10.0F*toRadian;
       this.SleeveR2.field_78795_f = 0.0F*toRadian;
@@ -1859,7 +1858,7 @@ public class Nagato extends ModelBase implements IAnimationPose
 
 		 this.ShoulderL.field_78795_f = 0.0F*toRadian+ MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (10.0F*toRadian) + 6.0F*toRadian;
 		 this.ShoulderL.field_78796_g = 0.0F*toRadian;
-		 this.ShoulderL.field_78808_h =MathHelper.func_76134_b(limbSwing * 0.4F)*(5.0F*toRadian)+ -10.0F*toRadian;
+		 this.ShoulderL.field_78808_h =MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * (5.0F*toRadian)+ -10.0F*toRadian;
 		 this.SleeveL2.field_78795_f = 0.0F*toRadian;
 		 this.SleeveL2.field_78796_g =  0.0F*toRadian;
 		 this.SleeveL2.field_78808_h = MathHelper.func_76126_a(limbSwing * 0.4F) * limbSwingAmount * (10.0F*toRadian)+ 12.0F*toRadian;
@@ -1872,7 +1871,7 @@ public class Nagato extends ModelBase implements IAnimationPose
 		this.LowerTorso1.field_78808_h =0.0F*toRadian;
 
 
-        this.ShoulderR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * (-10.0F*toRadian) + 6.0F*toRadian;
+        this.ShoulderR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * (-10.0F*toRadian) + 6.0F*toRadian;
         this.ShoulderR.field_78796_g = 0.0F*toRadian;
         this.ShoulderR.field_78808_h = 0.0F*toRadian + MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * (-5.0F*toRadian)+ 10.0F*toRadian;
         this.SleeveR2.field_78795_f = 0.0F*toRadian;
