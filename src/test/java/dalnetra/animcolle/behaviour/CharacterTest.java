@@ -36,7 +36,7 @@ import dalnetra.animcolle.entity.waifuclass.AbstractWaifuClass.SpecialPose;
 import dalnetra.animcolle.init.ItemInit;
 import dalnetra.animcolle.util.handler.SoundsHandler;
 
-/** Job 20 (spellcasters) and job 21 (what each character's Entity class adds). */
+/** Spellcasters, and what each character's Entity class adds. */
 public class CharacterTest
 {
     private static boolean running(EntityAITasks tasks, Class<?> type)

@@ -35,7 +35,7 @@ import dalnetra.animcolle.entity.EntityTohru;
 import dalnetra.animcolle.entity.baseclass.WaifuBase;
 import dalnetra.animcolle.init.ItemInit;
 
-/** Jobs 14 (following the owner) and 15 (combat), then the rules they rest on. */
+/** Following the owner and combat, then the rules they rest on. */
 public class FollowCombatTest
 {
     /** A hostile mob with no AI of its own, tall, tough and unmoved by knockback, to count hits. */
@@ -108,7 +108,7 @@ public class FollowCombatTest
         return Math.sqrt(w.func_70068_e(this.g.player));
     }
 
-    /** Job 14: walks to the owner once 10 away, and teleports beside the owner when no path reaches. */
+    /** Walks to the owner once 10 away, and teleports beside the owner when no path reaches. */
     @Test
     public void followsOwnerAndTeleportsWhenFar()
     {
@@ -176,7 +176,7 @@ public class FollowCombatTest
         until(this.g, kanna::isBegging, 10);
     }
 
-    /** Job 15: a hostile mob nearby becomes the target and takes a melee hit of 18..37. */
+    /** A hostile mob nearby becomes the target and takes a melee hit of 18..37. */
     @Test
     public void attacksHostileMobInMelee()
     {

@@ -41,7 +41,7 @@ import dalnetra.animcolle.entity.projectile.EntityMagicDagger;
 import dalnetra.animcolle.entity.waifuclass.RangeWaifu;
 import dalnetra.animcolle.init.ItemInit;
 
-/** Jobs 16 (ranged waifus) and 17 (gun waifus), then Raifu's ammo and reload rules. */
+/** Ranged waifus and gun waifus, then Raifu's ammo and reload rules. */
 public class RangedGunTest
 {
     private final GameFixture g = new GameFixture();
@@ -73,7 +73,7 @@ public class RangedGunTest
         assertTrue(kind.getSimpleName() + " dealt " + lost, lost >= min && lost <= max);
     }
 
-    /** Job 16: the ranged task throws each waifu's own projectile, which deals its damage. */
+    /** The ranged task throws each waifu's own projectile, which deals its damage. */
     @Test
     public void rangedWaifusThrowTheirProjectileAtTheTarget()
     {
@@ -82,7 +82,7 @@ public class RangedGunTest
         throwsAt(ItemInit.SPAWN_AMIYA, EntityMagicDagger.class, 1.0F, 4.0F);
     }
 
-    /** Job 17: ammo from the player, magazines packed, a reload in the fight, a bullet that hits. */
+    /** Ammo from the player, magazines packed, a reload in the fight, a bullet that hits. */
     @Test
     public void gunWaifuTakesAmmoReloadsAndFires()
     {

@@ -37,7 +37,7 @@ import dalnetra.animcolle.entity.waifuclass.ShipGirl;
 import dalnetra.animcolle.init.ItemInit;
 import dalnetra.animcolle.objects.particle.ParticleSpray;
 
-/** Jobs 18 (ship girls) and 19 (carriers and planes), and the rules they rest on. */
+/** Ship girls, carriers and planes, and the rules they rest on. */
 public class ShipCarrierTest
 {
     /** A hostile mob of zombie size that keeps the hits it took (source and amount). */

@@ -53,7 +53,7 @@ import dalnetra.animcolle.objects.particle.ParticleSpray;
 import dalnetra.animcolle.util.gui.container.WaifuInventory;
 
 /**
- * Job 22 (drawing) and the screen of job 11: the renderers RenderHandler registered through the
+ * Drawing and the inventory screen: the renderers RenderHandler registered through the
  * client proxy when the launcher loaded the mod, drawn through the stand-in's RenderManager.
  */
 public class DrawingTest

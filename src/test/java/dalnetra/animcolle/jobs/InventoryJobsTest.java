@@ -37,7 +37,7 @@ import dalnetra.animcolle.entity.baseclass.WaifuBase;
 import dalnetra.animcolle.init.ItemInit;
 import dalnetra.animcolle.util.gui.container.WaifuInventory;
 
-/** Jobs 11 to 13 of JOBS.md: the waifu's inventory screen, save and load, drops on death. */
+/** The waifu's inventory screen, save and load, drops on death. */
 public class InventoryJobsTest
 {
     private final GameFixture fx = new GameFixture();

@@ -37,7 +37,7 @@ import dalnetra.animcolle.init.ItemInit;
 import dalnetra.animcolle.objects.items.ItemSpawnWaifu;
 import dalnetra.animcolle.util.gui.WaifuGuiHandler;
 
-/** Job 1: the launcher loads Main, whose lifecycle registers everything the mod offers. */
+/** The launcher loads Main, whose lifecycle registers everything the mod offers. */
 public class LoadTest
 {
     @Test

@@ -36,7 +36,10 @@ import dalnetra.animcolle.entity.baseclass.WaifuBase;
 import dalnetra.animcolle.init.ItemInit;
 import dalnetra.animcolle.util.gui.container.WaifuContainer;
 
-/** Jobs 2 to 10 of JOBS.md as the player plays them, then the rules and refusals they rest on. */
+/**
+ * Spawn, tame, feed, command, interact, marry and love as the player plays them, then the rules
+ * and refusals they rest on.
+ */
 public class PlayerJobsTest
 {
     private final GameFixture fx = new GameFixture();
