@@ -62,7 +62,6 @@ public class RenderEnterpriseArrow extends Render
         float pitch = bullet.field_70127_C + (bullet.field_70125_A - bullet.field_70127_C) * partialTicks;
 
         // Render the arrow model held by this renderer
-        ModelBase model = this.model;
         // A scale of 0.1F draws parts 1.6 times larger than the bullet renderer's 0.0625.
         model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, yawOffset, pitch, 0.1F);
         

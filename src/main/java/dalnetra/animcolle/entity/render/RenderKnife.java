@@ -25,7 +25,7 @@ public class RenderKnife extends Render
   private static final ResourceLocation tex = new ResourceLocation(
       "animcolle:textures/entity/projectile/knife.png");
 
-  private final ModelBase knifeModel = new Knife();
+  private final ModelBase model = new Knife();
   
   public RenderKnife(RenderManager renderManager)
   {
@@ -55,7 +55,6 @@ public class RenderKnife extends Render
       float netHeadYaw = 50*-knife.field_70173_aa;
       float spinner = knife.field_70173_aa+partialTicks;
       GL11.glTranslatef((float) x, (float) y, (float) z);
-      ModelBase model = this.knifeModel;
       
 
       // netHeadYaw is minus 50 per unit of field_70173_aa, so 10 gives -500. It goes in as the
