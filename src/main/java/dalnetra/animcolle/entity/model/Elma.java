@@ -554,9 +554,9 @@ public class Elma extends ModelBase implements IAnimationPose {
 
         // The cast throws ClassCastException if this model is ever given a living entity that is
         // not an EntityElma.
-        EntityElma bismarck = (EntityElma) entitylivingbaseIn;
+        EntityElma waifu = (EntityElma) entitylivingbaseIn;
 
-        float hpState = bismarck.func_110143_aJ() / bismarck.func_110138_aP();
+        float hpState = waifu.func_110143_aJ() / waifu.func_110138_aP();
 
 
         boolean noblink = false;
@@ -577,28 +577,28 @@ public class Elma extends ModelBase implements IAnimationPose {
         // to 5; any other step falls through to the checks below.
         if (this.field_78095_p > 0.0F) {
             anim = 1;
-        }else if(bismarck.Kissed()){
+        }else if(waifu.Kissed()){
             anim = 2;
-        }else if(bismarck.IsCuddled()){
+        }else if(waifu.IsCuddled()){
             anim = 3;
-        }else if(bismarck.gotHugged()){
+        }else if(waifu.gotHugged()){
             anim = 4;
-        }else if(bismarck.gotPatted()){
+        }else if(waifu.gotPatted()){
             anim = 5;
-        }else if(bismarck.isReactToMarry() && bismarck.getReactSeq()==1){
+        }else if(waifu.isReactToMarry() && waifu.getReactSeq()==1){
             anim = 6;
-        }else if(bismarck.isReactToMarry() && bismarck.getReactSeq()==2){
+        }else if(waifu.isReactToMarry() && waifu.getReactSeq()==2){
             anim = 7;
-        }else if(bismarck.isReactToMarry() && bismarck.getReactSeq()==3){
+        }else if(waifu.isReactToMarry() && waifu.getReactSeq()==3){
             anim = 8;
-        }else if(bismarck.isReactToMarry() && bismarck.getReactSeq()==4){
+        }else if(waifu.isReactToMarry() && waifu.getReactSeq()==4){
             anim = 9;
-        }else if(bismarck.isReactToMarry() && bismarck.getReactSeq()==5){
+        }else if(waifu.isReactToMarry() && waifu.getReactSeq()==5){
             anim = 10;
-        }else if (bismarck.field_70173_aa % 120 == 0 && limbSwingAmount <= 0.5F && !noblink && !bismarck.func_70906_o()) {
+        }else if (waifu.field_70173_aa % 120 == 0 && limbSwingAmount <= 0.5F && !noblink && !waifu.func_70906_o()) {
             // blink for one frame; the default pose is still applied below
             this.setemote(1);
-        }else if(bismarck.func_70906_o()){
+        }else if(waifu.func_70906_o()){
             // The blink branch above excludes sitting, so the sitting pose keeps emote 4 on blink
             // ticks too. Sitting is reached only when no reaction and no swing is active.
             anim = 12;

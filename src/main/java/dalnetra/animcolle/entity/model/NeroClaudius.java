@@ -668,8 +668,8 @@ public class NeroClaudius extends ModelBase implements IAnimationPose {
     public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
         // Precondition: this model may only be bound to EntityNero. Any other entity makes this
         // cast throw ClassCastException.
-        EntityNero bismarck = (EntityNero) entitylivingbaseIn;
-        float hpState = bismarck.func_110143_aJ() / bismarck.func_110138_aP();
+        EntityNero waifu = (EntityNero) entitylivingbaseIn;
+        float hpState = waifu.func_110143_aJ() / waifu.func_110138_aP();
         boolean noblink = false;
         float movetick = entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y();
         int anim = 0;
@@ -683,27 +683,27 @@ public class NeroClaudius extends ModelBase implements IAnimationPose {
             // The checks run in order and the first match wins. An attack swing beats every
             // interaction, and a kiss beats cuddle, hug, pat, the marry reactions and sitting.
             anim = 1;
-        } else if (bismarck.Kissed()) {
+        } else if (waifu.Kissed()) {
             anim = 2;
-        } else if (bismarck.IsCuddled()) {
+        } else if (waifu.IsCuddled()) {
             anim = 3;
-        } else if (bismarck.gotHugged()) {
+        } else if (waifu.gotHugged()) {
             anim = 4;
-        } else if (bismarck.gotPatted()) {
+        } else if (waifu.gotPatted()) {
             anim = 5;
-        } else if (bismarck.isReactToMarry() && bismarck.getReactSeq() == 1) {
+        } else if (waifu.isReactToMarry() && waifu.getReactSeq() == 1) {
             anim = 6;
-        } else if (bismarck.isReactToMarry() && bismarck.getReactSeq() == 2) {
+        } else if (waifu.isReactToMarry() && waifu.getReactSeq() == 2) {
             anim = 7;
-        } else if (bismarck.isReactToMarry() && bismarck.getReactSeq() == 3) {
+        } else if (waifu.isReactToMarry() && waifu.getReactSeq() == 3) {
             anim = 8;
-        } else if (bismarck.isReactToMarry() && bismarck.getReactSeq() == 4) {
+        } else if (waifu.isReactToMarry() && waifu.getReactSeq() == 4) {
             anim = 9;
-        } else if (bismarck.isReactToMarry() && bismarck.getReactSeq() == 5) {
+        } else if (waifu.isReactToMarry() && waifu.getReactSeq() == 5) {
             anim = 10;
-        } else if ((bismarck.field_70173_aa % 120 == 0) && limbSwingAmount <= 0.5F && !noblink && !bismarck.func_70906_o()) {
+        } else if ((waifu.field_70173_aa % 120 == 0) && limbSwingAmount <= 0.5F && !noblink && !waifu.func_70906_o()) {
             setemote(1);
-        } else if (bismarck.func_70906_o()) {
+        } else if (waifu.func_70906_o()) {
             // Sitting is checked after every interaction, so a sitting entity that is kissed,
             // hugged or patted shows that pose instead.
             anim = 12;
@@ -739,7 +739,7 @@ public class NeroClaudius extends ModelBase implements IAnimationPose {
                 this.BreastR.field_78795_f = MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.096F * 0.069F + -0.524F;
                 this.BreastL.field_78795_f = MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.1F) * 0.096F * 0.069F + -0.524F;
                 // Outside a blink this shows Face0, the same face resetFace leaves after each draw.
-                if (!(bismarck.field_70173_aa % 120 == 0 && limbSwingAmount <= 0.5F)) {
+                if (!(waifu.field_70173_aa % 120 == 0 && limbSwingAmount <= 0.5F)) {
                     setemote(0);
                 }
                 break;

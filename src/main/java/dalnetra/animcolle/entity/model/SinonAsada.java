@@ -816,11 +816,11 @@ public class SinonAsada extends ModelBase implements IAnimationPose
     	Body1.func_78785_a(scale);
     	// The cast throws ClassCastException if this model is handed any entity other than an
     	// EntitySinonAsada. func_78086_a makes the same cast.
-    	EntitySinonAsada bismarck = (EntitySinonAsada)entity;
+    	EntitySinonAsada waifu = (EntitySinonAsada)entity;
     	// The test is strictly above 150, so at exactly 150 the ears and tail stay hidden. Body1
     	// has already been drawn at this point, so a change in love points shows from the next
     	// drawing on.
-    	if (bismarck.getLovePoint() > 150) ShowEasterEgg(); else HideEasterEgg();
+    	if (waifu.getLovePoint() > 150) ShowEasterEgg(); else HideEasterEgg();
     	 resetFace();
          // gunPivot and Magazine are hidden again after every drawing. They show only on a drawing
          // where func_78086_a has just cleared the flag. For gunPivot that is cases 11 and 13. For
