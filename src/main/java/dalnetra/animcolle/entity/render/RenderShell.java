@@ -41,9 +41,9 @@ public class RenderShell extends Render
     float entityYaw, float partialTicks)
   {
      // Any other entity type fails this cast with a ClassCastException.
-     EntityShell knife = (EntityShell)bullet;
+     EntityShell shell = (EntityShell)bullet;
 
-      this.func_180548_c(knife);
+      this.func_180548_c(shell);
       GL11.glPushMatrix();
       
 
@@ -64,17 +64,17 @@ public class RenderShell extends Render
       // behind.
       GlStateManager.func_179114_b(pitch - 90.0F, 1.0F, 0.0F, 0.0F);
       // offset depends on the shell's side, scaled by its animation progress
-      if(knife.isGunLeft() == 0)GlStateManager.func_179137_b(1.5 - (1.5 - (1.5*knife.animation)), 0.0, -0.1);
-      else if(knife.isGunLeft() == 1)GlStateManager.func_179137_b(1.5 - (1.5 - (1.5*knife.animation)), 0.5, -0.3);
-      else if(knife.isGunLeft() == 2)GlStateManager.func_179137_b(-1.5 + (1.5 - (1.5*knife.animation)), 0.0, -0.1);
-      else if(knife.isGunLeft() == 3)GlStateManager.func_179137_b(-1.5 + (1.5 - (1.5*knife.animation)), 0.5, -0.3);
-      else if(knife.isGunLeft() == 4)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*knife.animation)), 0.0, 1.0);
-      else if(knife.isGunLeft() == 5)GlStateManager.func_179137_b(0.55 - (0.55 - (0.55*knife.animation)), 0.0, 1.0);
+      if(shell.isGunLeft() == 0)GlStateManager.func_179137_b(1.5 - (1.5 - (1.5*shell.animation)), 0.0, -0.1);
+      else if(shell.isGunLeft() == 1)GlStateManager.func_179137_b(1.5 - (1.5 - (1.5*shell.animation)), 0.5, -0.3);
+      else if(shell.isGunLeft() == 2)GlStateManager.func_179137_b(-1.5 + (1.5 - (1.5*shell.animation)), 0.0, -0.1);
+      else if(shell.isGunLeft() == 3)GlStateManager.func_179137_b(-1.5 + (1.5 - (1.5*shell.animation)), 0.5, -0.3);
+      else if(shell.isGunLeft() == 4)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*shell.animation)), 0.0, 1.0);
+      else if(shell.isGunLeft() == 5)GlStateManager.func_179137_b(0.55 - (0.55 - (0.55*shell.animation)), 0.0, 1.0);
       
       // The offsets above reduce to ±1.5 × animation for values 0 to 3 and ±0.55 × animation for 4
       // and 5. At animation 0.5, value 0 shifts 0.75 and value 4 shifts -0.275. Any other value
       // gets no offset.
-      model.func_78088_a(knife, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0625F);
+      model.func_78088_a(shell, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0625F);
 
       GlStateManager.func_179141_d();
       // Pops the matrix pushed above, so the rotations and offset stay inside this draw.

@@ -40,9 +40,9 @@ public class RenderShellGeneric extends Render
     float entityYaw, float partialTicks)
   {
      // Any other entity type fails this cast with a ClassCastException.
-     EntityShellGeneric knife = (EntityShellGeneric)bullet;
+     EntityShellGeneric shell = (EntityShellGeneric)bullet;
 
-      this.func_180548_c(knife);
+      this.func_180548_c(shell);
       GL11.glPushMatrix();
       
 
@@ -63,16 +63,16 @@ public class RenderShellGeneric extends Render
       // behind.
       GlStateManager.func_179114_b(pitch - 90.0F, 1.0F, 0.0F, 0.0F);
       // offset depends on the shell's side, scaled by its animation progress
-      if(knife.isGunLeft() == 1)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*knife.animation)), 0.0, 1.0);
-      else if(knife.isGunLeft() == 2)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*knife.animation)), 0.0, 1.0);
-      else if(knife.isGunLeft() == 3)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*knife.animation)), 0.0, 1.0);
-      else if(knife.isGunLeft() == 4)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*knife.animation)), 0.0, 1.0);
-      else GlStateManager.func_179137_b(0.55 - (0.55 - (0.55*knife.animation)), 0.0, 1.0);
+      if(shell.isGunLeft() == 1)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*shell.animation)), 0.0, 1.0);
+      else if(shell.isGunLeft() == 2)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*shell.animation)), 0.0, 1.0);
+      else if(shell.isGunLeft() == 3)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*shell.animation)), 0.0, 1.0);
+      else if(shell.isGunLeft() == 4)GlStateManager.func_179137_b(-0.55 + (0.55 - (0.55*shell.animation)), 0.0, 1.0);
+      else GlStateManager.func_179137_b(0.55 - (0.55 - (0.55*shell.animation)), 0.0, 1.0);
       
       // Values 1 to 4 shift by -0.55 × animation and every other value, including 0 and negatives,
       // by +0.55 × animation. So at animation 0.5 the shift is -0.275 or 0.275, and some offset is
       // always applied.
-      model.func_78088_a(knife, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0625F);
+      model.func_78088_a(shell, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0625F);
 
       GlStateManager.func_179141_d();
       // Pops the matrix pushed above, so the rotations and offset stay inside this draw.
