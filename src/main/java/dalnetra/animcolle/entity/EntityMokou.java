@@ -406,19 +406,19 @@ public class EntityMokou extends WaifuBase implements IRangedAttackMob {
 	 * @param distanceFactor How far the target is from the attacker.
 	 */
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-		EntityBullet entitytippedarrow = new EntityBullet(this.field_70170_p, this);
+		EntityBullet entitybullet = new EntityBullet(this.field_70170_p, this);
 		// The aim point is 0.1 below the height given by target.func_70047_e above the target's Y.
 		// It is measured against the bullet's Y plus 0.2.
 		double d0 = target.field_70163_u + (double) target.func_70047_e() - 0.1D;
 		double d1 = target.field_70165_t - this.field_70165_t;
-		double d2 = d0 - (entitytippedarrow.field_70163_u + 0.20000000298023224D);
+		double d2 = d0 - (entitybullet.field_70163_u + 0.20000000298023224D);
 		double d3 = target.field_70161_v - this.field_70161_v;
 		// f adds a small lift to the vertical component only. The 0.001 factor keeps it small
 		// next to d2, so the aim still follows the target's height.
 		float f = MathHelper.func_76133_a((d1 * d1 + d3 * d3) / 2.0D) * 0.001F;
 
-		entitytippedarrow.func_70186_c(d1, d2 + (double) f, d3, 3.2F, 0.32F);
-		this.field_70170_p.func_72838_d(entitytippedarrow);
+		entitybullet.func_70186_c(d1, d2 + (double) f, d3, 3.2F, 0.32F);
+		this.field_70170_p.func_72838_d(entitybullet);
 	}
 
 	/**
