@@ -436,8 +436,7 @@ public abstract class Raifu extends WaifuBase
 				this.RaifuGunReloadTime = 18;
 				break;
 			default:
-				// The given value is always stored. Values 0 to 5 also set magazine stats.
-				this.gunType = gunClassIn;
+				// The given value is stored above. Only values 0 to 5 set magazine stats.
 			break;
 		}
 	}
