@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 import dalnetra.animcolle.entity.EntityTohru;
 
 public class EntityEnterpriseArrow extends EntityThrowable {
-	EntityLivingBase entity;
 
 	public EntityEnterpriseArrow(World worldIn) {
 		super(worldIn);
@@ -26,7 +25,8 @@ public class EntityEnterpriseArrow extends EntityThrowable {
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
 
-		// Any struck entity other than an EntityTohru, field_70192_c included, takes 13 plus nextInt(9), i.e. 13 to 21.
+		// Any struck entity other than an EntityTohru, field_70192_c included, takes 13 plus
+		// nextInt(9), i.e. 13 to 21.
 		if (result.field_72308_g != null) {
 			int i = 13; // initial damage!
 
