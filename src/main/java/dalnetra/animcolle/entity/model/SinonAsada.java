@@ -1241,8 +1241,8 @@ public class SinonAsada extends ModelBase implements IAnimationPose
 			break;
 
         // Here the arm and leg pivots keep resetModelPos's signs, and the gun is made visible.
-        // This case and case 13 clear gunPivot's hidden flag, and func_78088_a sets it again after each
-        // drawing.
+        // This case and case 13 clear gunPivot's hidden flag, and func_78088_a sets it again after
+        // each drawing.
         case 11://aim
 				resetModelPos();
 				Body1.func_78793_a(0.0F, 5.5F, 0.0F);
