@@ -101,6 +101,8 @@ public abstract class ShipGirl extends WaifuBase implements IFloatingShip,IShipN
 		shipAttrs = new Attrs();
 		MissileData=new MissileData();
 		StateFlag = new boolean[]{false};
+		// Two emotion slots, ids 0 and 1; any other id throws, as with StateFlag.
+		stateEmotion = new int[]{0,0};
 		shipNavigator = new ShipPathNavigate(this);
 		shipMoveHelper = new ShipMoveHelper(this, 60.0f);
 	}
