@@ -235,6 +235,8 @@ public class DrawingTest
         assertTrue(screen.drawn.toString(), screen.drawn.contains("rect 90,90 uv 1,178 40x12")); // 333*60/500 + 1
         assertTrue(screen.drawn.contains("rect 215,139 uv 1,238 9x9")); // married icon
         assertTrue(screen.drawn.contains("rect 249,161 uv 76,208 63x13")); // plane box
+        assertFalse(screen.drawn.contains("rect 192,89 uv 44,177 9x9")); // one weapon: no mode mark
+        assertFalse(carrier.WaifuMultiWeapon); // and the screen leaves the flag as it was
 
         Entity416 gun = new Entity416(world);
         world.func_72838_d(gun);

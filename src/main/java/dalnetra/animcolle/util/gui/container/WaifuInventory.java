@@ -88,7 +88,6 @@ public class WaifuInventory extends GuiContainer {
             func_73729_b(this.field_147003_i + 177, this.field_147009_r + 115, 76, 193, 63, 13);
             func_73729_b(this.field_147003_i + 177, this.field_147009_r + 130, 76, 223, 63, 13);
         }
-        this.waifu.WaifuMultiWeapon = true;
         if(this.waifu.WaifuMultiWeapon == true)
         {
             // when have multiple weapons, max mode is 3; marks the current weapon mode
