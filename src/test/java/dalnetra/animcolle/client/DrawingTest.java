@@ -42,11 +42,13 @@ import dalnetra.animcolle.entity.EntityAmelia;
 import dalnetra.animcolle.entity.EntityBismarck;
 import dalnetra.animcolle.entity.EntityElma;
 import dalnetra.animcolle.entity.EntityMegumin;
+import dalnetra.animcolle.entity.EntityNagato;
 import dalnetra.animcolle.entity.EntityYae;
 import dalnetra.animcolle.entity.baseclass.WaifuBase;
 import dalnetra.animcolle.entity.model.Akagi;
 import dalnetra.animcolle.entity.model.HK416;
 import dalnetra.animcolle.entity.model.ModelMeguminSP;
+import dalnetra.animcolle.entity.model.Nagato;
 import dalnetra.animcolle.entity.planes.Hellcat;
 import dalnetra.animcolle.init.ItemInit;
 import dalnetra.animcolle.objects.particle.ParticleSpray;
@@ -212,6 +214,19 @@ public class DrawingTest
         draw(megumin);
         assertFalse(mm.OrbActive.field_78807_k);
         assertEquals(60 * DEG, mm.BodyMain.field_78796_g, 1e-5F); // the casting pose turns the body
+
+        // Nagato's recoil pushes the barrels back; once she lowers her guns they stand at rest
+        EntityNagato nagato = new EntityNagato(mc.field_71441_e);
+        nagato.field_70173_aa = 7;
+        nagato.setSwingingArms(true);
+        nagato.WhichGun(1);
+        nagato.animationtickdelay = 0.5F;
+        draw(nagato);
+        Nagato n = model(nagato);
+        assertEquals(0.05F, n.Weapon_47.field_82907_q, 1e-5F);
+        nagato.setSwingingArms(false);
+        draw(nagato);
+        assertEquals(0.0F, n.Weapon_47.field_82907_q, 0.0F);
     }
 
     @Test

@@ -2213,7 +2213,8 @@ public class Nagato extends ModelBase implements IAnimationPose
 	/**
 	 * Restores the constructor's pivot and angles for every part a pose may move. Each value must
 	 * stay equal to the one in the constructor, or the rest pose drifts from the built model. Only
-	 * pivots and angles are restored here; face and weapon visibility are reset in func_78088_a.
+	 * pivots, angles and the recoiling barrels' offsets are restored here; face and weapon
+	 * visibility are reset in func_78088_a.
 	 */
 	@Override
 	public void resetModelPos()
@@ -2397,6 +2398,9 @@ public class Nagato extends ModelBase implements IAnimationPose
 		
 		Weapon_53.func_78793_a(-1.7F, 1.3F, -2.3F);
 		setRotateAngle(Weapon_53, 0.0F, 0.2617994F, 0.0F);
+		
+		// The armed pose's recoil pushes these four barrels back along z; they return to rest here.
+		Weapon_47.field_82907_q = Weapon_48.field_82907_q = Weapon_52.field_82907_q = Weapon_53.field_82907_q = 0.0F;
 		
 		
 	}
