@@ -44,7 +44,6 @@ public class NyagaShell extends ModelBase {
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor)
 	{
-		pivot.func_78785_a(scaleFactor);
 		Random rand = new Random();
 		// About π/180, the factor for turning degrees into radians.
 		float toRadian = (0.01745F);
@@ -52,6 +51,7 @@ public class NyagaShell extends ModelBase {
 		float anim = entity instanceof EntityShell ? ((EntityShell)entity).animation : ((EntityShellGeneric)entity).animation;
 		pivot.field_78796_g = netHeadYaw;
 		pivot.field_78795_f = headPitch;
+		pivot.func_78785_a(scaleFactor);
 
 
 	}
